@@ -1,0 +1,1592 @@
+package com.renvevel;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1;
+import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1Impl;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.oku7cfbu7edfu4e0bu8f7du7c7bu5e93.oku7cfbu7edfu4e0bu8f7d;
+import com.e4a.runtime.components.impl.android.oku7cfbu7edfu4e0bu8f7du7c7bu5e93.oku7cfbu7edfu4e0bu8f7dImpl;
+import com.e4a.runtime.components.impl.android.u4f60u662fu68a6u7684Openqqu7c7bu5e93.u4f60u662fu68a6u7684Openqq;
+import com.e4a.runtime.components.impl.android.u4f60u662fu68a6u7684Openqqu7c7bu5e93.u4f60u662fu68a6u7684OpenqqImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+// The home window: declares its controls and, in $define, builds them, sizes them as fractions
+// of the screen, registers their events and finally signals each one as created.
+@SimpleObject
+public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
+	/**
+	 * Static, so every instance shares one slot, and each $define call overwrites it with its own
+	 * instance. Every constructor below reads it as the container.
+	 */
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_首页;
+	@SimpleDataElement
+	public JSONu64cdu4f5c JSON操作1;
+	@SimpleDataElement
+	public oku65b0Tabu7279u6548 ok新Tab特效_顶部_分类;
+	@SimpleDataElement
+	public oku7cfbu7edfu4e0bu8f7d ok系统下载1;
+	@SimpleDataElement
+	public u4f60u662fu68a6u7684Openqq 你是梦的Openqq1;
+	@SimpleDataElement
+	public u53cbu76dfu7edfu8ba1 友盟统计1;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_回到顶部;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_左上角_淘宝;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_左上角_菜单;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_左上角_菜单2;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_跳转提示框_分享商品;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_跳转提示框_复制链接;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_跳转提示框_淘宝;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_顶部_搜索;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_顶部_背景;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_首页中部_京东;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_首页中部_导航3;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_首页中部_导航4;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_首页中部_导航5;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_首页中部_拼多多;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_首页中部_淘宝;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_首页中部背景;
+	/**
+	 * Nine numbered workers plus 多线程_首页底部. $define only creates them and sets no properties on any
+	 * of them.
+	 */
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_分类1;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_分类2;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_分类3;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_分类4;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_分类5;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_分类6;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_分类7;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_分类8;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_分类9;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_首页底部;
+	/**
+	 * Three timers. Only 时钟_检查复制 gets a nonzero period in $define.
+	 */
+	@SimpleDataElement
+	public u65f6u949f 时钟_更新;
+	@SimpleDataElement
+	public u65f6u949f 时钟_检查复制;
+	@SimpleDataElement
+	public u65f6u949f 时钟_轮播;
+	@SimpleDataElement
+	public u6807u7b7e 标签_弹出提示框_关闭;
+	@SimpleDataElement
+	public u6807u7b7e 标签_跳转提示框_分享商品;
+	@SimpleDataElement
+	public u6807u7b7e 标签_跳转提示框_复制链接;
+	@SimpleDataElement
+	public u6807u7b7e 标签_跳转提示框_提示;
+	@SimpleDataElement
+	public u6807u7b7e 标签_跳转提示框_淘宝打开;
+	@SimpleDataElement
+	public u6807u7b7e 标签_首页中部_京东;
+	@SimpleDataElement
+	public u6807u7b7e 标签_首页中部_导航3;
+	@SimpleDataElement
+	public u6807u7b7e 标签_首页中部_导航4;
+	@SimpleDataElement
+	public u6807u7b7e 标签_首页中部_导航5;
+	@SimpleDataElement
+	public u6807u7b7e 标签_首页中部_拼多多;
+	@SimpleDataElement
+	public u6807u7b7e 标签_首页中部_淘宝;
+	@SimpleDataElement
+	public u6ed1u52a8u9875u9762u6846 滑动页面框_轮播;
+	@SimpleDataElement
+	public u6ed1u52a8u9875u9762u6846 滑动页面框_首页;
+	@SimpleDataElement
+	public u9762u677f 面板_优选;
+	@SimpleDataElement
+	public u9762u677f 面板_分类1;
+	@SimpleDataElement
+	public u9762u677f 面板_分类2;
+	@SimpleDataElement
+	public u9762u677f 面板_分类3;
+	@SimpleDataElement
+	public u9762u677f 面板_分类4;
+	@SimpleDataElement
+	public u9762u677f 面板_分类5;
+	@SimpleDataElement
+	public u9762u677f 面板_分类6;
+	@SimpleDataElement
+	public u9762u677f 面板_分类7;
+
+	/**
+	 * Builds every control in a fixed sequence and places it by screen fractions. It then binds
+	 * the events and finally calls 创建完毕 on the window and on each control, in the order they were
+	 * created. Each control follows the same four steps: construct its Impl with 窗口_首页 as
+	 * container, run Objects.initializeProperties, store it in its field through the interface
+	 * type, then set its properties.
+	 */
+	public void $define() {
+		// This has to be the first statement, because every constructor below passes 窗口_首页 as the
+		// container. If it ran later, those constructors would get the value left by an earlier
+		// instance, or null on first use.
+		窗口_首页 = this;
+		窗口_首页.标题("E4A");
+		// As an ARGB int, -855310 is 0xFFF2F2F2: fully opaque, with equal red, green and blue.
+		窗口_首页.背景颜色(-855310);
+		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_首页.显示方式(1);
+		窗口_首页.可否滚动( false );
+
+		u56feu7247u6846Impl 图片框_跳转提示框_分享商品Impl = new u56feu7247u6846Impl(窗口_首页);
+		// This runs before any property setter on the control, so the values set explicitly below
+		// are the last ones written.
+		Objects.initializeProperties(图片框_跳转提示框_分享商品Impl);
+		// The field holds the interface type, and the Impl is used only to construct it and
+		// initialize its properties.
+		图片框_跳转提示框_分享商品 = (u56feu7247u6846) 图片框_跳转提示框_分享商品Impl;
+		// Horizontal values are fractions of 取屏幕宽度(). With a width of 1080, this gives 0.125 ×
+		// 1080 = 135.
+		图片框_跳转提示框_分享商品.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// Vertical values are fractions of 取屏幕高度_不含导航栏() minus 取状态栏高度(), not of the full height.
+		// With 2000 and 80, the base is 1920, and this gives 0.2 × 1920 = 384. Every top and
+		// height in this method uses the same base, so they stay consistent with each other.
+		图片框_跳转提示框_分享商品.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		// 0.078 × 1080 = 84.24, which comes out as 84 whether 取整 rounds or truncates. The (int)
+		// cast then drops any fraction that is left.
+		图片框_跳转提示框_分享商品.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_跳转提示框_分享商品.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		// An ARGB color of 0 has alpha 0, so the background is fully transparent and only the
+		// image shows.
+		图片框_跳转提示框_分享商品.背景颜色( 0 );
+		图片框_跳转提示框_分享商品.显示方式(3);
+		图片框_跳转提示框_分享商品.图像("shouye_tanchu_share.png");
+		图片框_跳转提示框_分享商品.可视( true );
+
+		// First of the three prompt picture boxes. Their tops are 0.068, 0.134 and 0.2, a step of
+		// 0.066, which matches the three action labels further down.
+		u56feu7247u6846Impl 图片框_跳转提示框_淘宝Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_跳转提示框_淘宝Impl);
+		图片框_跳转提示框_淘宝 = (u56feu7247u6846) 图片框_跳转提示框_淘宝Impl;
+		图片框_跳转提示框_淘宝.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_跳转提示框_淘宝.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_跳转提示框_淘宝.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_跳转提示框_淘宝.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_跳转提示框_淘宝.背景颜色( 0 );
+		图片框_跳转提示框_淘宝.显示方式(3);
+		图片框_跳转提示框_淘宝.图像("shouye_tanchu_tb.png");
+		图片框_跳转提示框_淘宝.可视( true );
+
+		// The label bounds are 0.494 + 0.156 = 0.65 across and 0.246 + 0.059 = 0.305 down. Both
+		// stay inside the 0.678 × 0.321 area of 面板_跳转提示框.
+		u6807u7b7eImpl 标签_弹出提示框_关闭Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_弹出提示框_关闭Impl);
+		标签_弹出提示框_关闭 = (u6807u7b7e) 标签_弹出提示框_关闭Impl;
+		标签_弹出提示框_关闭.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.494)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_弹出提示框_关闭.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_弹出提示框_关闭.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_弹出提示框_关闭.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_弹出提示框_关闭.标题("关闭");
+		标签_弹出提示框_关闭.背景颜色(0);
+		标签_弹出提示框_关闭.字体颜色(0xff000000);
+		标签_弹出提示框_关闭.粗体( false );
+		标签_弹出提示框_关闭.斜体( false );
+		标签_弹出提示框_关闭.对齐方式(7);
+		标签_弹出提示框_关闭.字体大小(11F);
+		标签_弹出提示框_关闭.透明度(255);
+		标签_弹出提示框_关闭.可视( true );
+
+		// Spans the full width and the top 0.101 of the usable height. The category list boxes
+		// start at 0.105, just below it.
+		u9762u677fImpl 面板_首页_顶部Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_首页_顶部Impl);
+		面板_首页_顶部 = (u9762u677f) 面板_首页_顶部Impl;
+		面板_首页_顶部.布局(IntegerVariant.getIntegerVariant(4));
+		// The factors 0 and 1 are byte variants. They give an edge of exactly 0 and an extent of
+		// the whole width or usable height, with no fractional remainder.
+		面板_首页_顶部.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_首页_顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_首页_顶部.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_首页_顶部.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_首页_顶部.背景颜色( 0 );
+		面板_首页_顶部.可视( true );
+
+		// Covers the whole usable area: left and top 0, width and height factor 1. Panels 面板_分类1
+		// to 面板_分类8 and 面板_优选 use the same bounds.
+		u9762u677fImpl 面板_分类9Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_分类9Impl);
+		面板_分类9 = (u9762u677f) 面板_分类9Impl;
+		面板_分类9.布局(IntegerVariant.getIntegerVariant(4));
+		面板_分类9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类9.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类9.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类9.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类9.背景颜色( 0 );
+		面板_分类9.可视( true );
+
+		// Top 0.105 plus height 0.895 equals 1.0, so the list reaches the bottom of the usable
+		// area. All nine category list boxes use exactly these bounds. With a base of 1920, the
+		// top is at 201 and the height is 1718.
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_分类2Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+		Objects.initializeProperties(高级列表框_分类2Impl);
+		高级列表框_分类2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_分类2Impl;
+		高级列表框_分类2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		// The list background is opaque white, titles are black, and info and button text are
+		// opaque red (0xffff0000).
+		高级列表框_分类2.背景颜色(0xffffffff);
+		高级列表框_分类2.标题字体大小(9F);
+		高级列表框_分类2.标题字体颜色(0xff000000);
+		高级列表框_分类2.信息字体大小(9F);
+		高级列表框_分类2.信息字体颜色(0xffff0000);
+		高级列表框_分类2.按钮字体大小(8F);
+		高级列表框_分类2.按钮字体颜色(0xffff0000);
+		高级列表框_分类2.背景图片("");
+		高级列表框_分类2.可视( true );
+		高级列表框_分类2.显示按钮( true );
+		高级列表框_分类2.显示图片( true );
+		// Picture and button sizes are fixed numbers, not fractions of the screen. They do not
+		// change with screen size the way the bounds above do.
+		高级列表框_分类2.图片宽度(120);
+		高级列表框_分类2.图片高度(120);
+		高级列表框_分类2.按钮宽度(79);
+		高级列表框_分类2.按钮高度(30);
+
+		// Runs from 0.29 to 0.29 + 0.112 = 0.402. That covers the middle row of pictures (0.295 to
+		// 0.368) and their labels (0.363 to 0.398).
+		u56feu7247u6846Impl 图片框_首页中部背景Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_首页中部背景Impl);
+		图片框_首页中部背景 = (u56feu7247u6846) 图片框_首页中部背景Impl;
+		图片框_首页中部背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// With a base of 1920, 0.112 × 1920 = 215.04, which becomes 215.
+		图片框_首页中部背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		// An opaque white background, unlike the transparent picture boxes that sit over it.
+		图片框_首页中部背景.背景颜色(0xffffffff);
+		图片框_首页中部背景.显示方式(1);
+		图片框_首页中部背景.可视( true );
+
+		// Top 0.413 plus height 0.587 equals 1.0, so this list starts just below the middle strip
+		// (which ends at 0.402) and reaches the bottom.
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_底部_列表Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+		Objects.initializeProperties(高级列表框_底部_列表Impl);
+		高级列表框_底部_列表 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_底部_列表Impl;
+		高级列表框_底部_列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_底部_列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_底部_列表.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_底部_列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.587)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_底部_列表.背景颜色(0xffffffff);
+		高级列表框_底部_列表.标题字体大小(9F);
+		高级列表框_底部_列表.标题字体颜色(0xff000000);
+		高级列表框_底部_列表.信息字体大小(9F);
+		高级列表框_底部_列表.信息字体颜色(0xffff0000);
+		高级列表框_底部_列表.按钮字体大小(8F);
+		高级列表框_底部_列表.按钮字体颜色(0xffff0000);
+		高级列表框_底部_列表.背景图片("");
+		高级列表框_底部_列表.可视( true );
+		高级列表框_底部_列表.显示按钮( true );
+		高级列表框_底部_列表.显示图片( true );
+		高级列表框_底部_列表.图片宽度(120);
+		高级列表框_底部_列表.图片高度(120);
+		高级列表框_底部_列表.按钮宽度(79);
+		高级列表框_底部_列表.按钮高度(30);
+
+		// First of six middle-row picture boxes. All share top 0.295, width 0.141 and height
+		// 0.073. Their left edges are 0.022, 0.184, 0.347, 0.509, 0.669 and 0.834, about 0.16
+		// apart. The last one ends at 0.834 + 0.141 = 0.975.
+		u56feu7247u6846Impl 图片框_首页中部_淘宝Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_首页中部_淘宝Impl);
+		图片框_首页中部_淘宝 = (u56feu7247u6846) 图片框_首页中部_淘宝Impl;
+		图片框_首页中部_淘宝.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_淘宝.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_淘宝.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_淘宝.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		// Transparent background, so the strip background created just before shows around the
+		// image.
+		图片框_首页中部_淘宝.背景颜色( 0 );
+		图片框_首页中部_淘宝.显示方式(3);
+		图片框_首页中部_淘宝.图像("shouye_tb.png");
+		图片框_首页中部_淘宝.可视( true );
+
+		u56feu7247u6846Impl 图片框_首页中部_拼多多Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_首页中部_拼多多Impl);
+		图片框_首页中部_拼多多 = (u56feu7247u6846) 图片框_首页中部_拼多多Impl;
+		图片框_首页中部_拼多多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_拼多多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_拼多多.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_拼多多.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_拼多多.背景颜色( 0 );
+		图片框_首页中部_拼多多.显示方式(3);
+		图片框_首页中部_拼多多.图像("shouye_pdd.png");
+		图片框_首页中部_拼多多.可视( true );
+
+		u56feu7247u6846Impl 图片框_首页中部_京东Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_首页中部_京东Impl);
+		图片框_首页中部_京东 = (u56feu7247u6846) 图片框_首页中部_京东Impl;
+		图片框_首页中部_京东.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_京东.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_京东.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_京东.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_京东.背景颜色( 0 );
+		图片框_首页中部_京东.显示方式(3);
+		图片框_首页中部_京东.图像("shouye_jd.png");
+		图片框_首页中部_京东.可视( true );
+
+		u56feu7247u6846Impl 图片框_首页中部_导航3Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_首页中部_导航3Impl);
+		图片框_首页中部_导航3 = (u56feu7247u6846) 图片框_首页中部_导航3Impl;
+		图片框_首页中部_导航3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_导航3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_导航3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_导航3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_导航3.背景颜色( 0 );
+		图片框_首页中部_导航3.显示方式(3);
+		图片框_首页中部_导航3.图像("shouye_wph.png");
+		图片框_首页中部_导航3.可视( true );
+
+		u56feu7247u6846Impl 图片框_首页中部_导航4Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_首页中部_导航4Impl);
+		图片框_首页中部_导航4 = (u56feu7247u6846) 图片框_首页中部_导航4Impl;
+		图片框_首页中部_导航4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_导航4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_导航4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_导航4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_导航4.背景颜色( 0 );
+		图片框_首页中部_导航4.显示方式(3);
+		图片框_首页中部_导航4.图像("shouye_spzc.png");
+		图片框_首页中部_导航4.可视( true );
+
+		// Middle-row labels sit at top 0.363 with height 0.035, and each reuses the left edge and
+		// width of the picture box it pairs with.
+		u6807u7b7eImpl 标签_首页中部_淘宝Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_首页中部_淘宝Impl);
+		标签_首页中部_淘宝 = (u6807u7b7e) 标签_首页中部_淘宝Impl;
+		标签_首页中部_淘宝.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_淘宝.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_淘宝.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_淘宝.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_淘宝.标题("淘宝");
+		标签_首页中部_淘宝.背景颜色(0);
+		标签_首页中部_淘宝.字体颜色(0xff000000);
+		标签_首页中部_淘宝.粗体( false );
+		标签_首页中部_淘宝.斜体( false );
+		标签_首页中部_淘宝.对齐方式(7);
+		标签_首页中部_淘宝.字体大小(8F);
+		标签_首页中部_淘宝.透明度(255);
+		标签_首页中部_淘宝.可视( true );
+
+		u6807u7b7eImpl 标签_首页中部_拼多多Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_首页中部_拼多多Impl);
+		标签_首页中部_拼多多 = (u6807u7b7e) 标签_首页中部_拼多多Impl;
+		标签_首页中部_拼多多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_拼多多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_拼多多.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_拼多多.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_拼多多.标题("拼多多");
+		标签_首页中部_拼多多.背景颜色(0);
+		标签_首页中部_拼多多.字体颜色(0xff000000);
+		标签_首页中部_拼多多.粗体( false );
+		标签_首页中部_拼多多.斜体( false );
+		标签_首页中部_拼多多.对齐方式(7);
+		标签_首页中部_拼多多.字体大小(8F);
+		标签_首页中部_拼多多.透明度(255);
+		标签_首页中部_拼多多.可视( true );
+
+		u6807u7b7eImpl 标签_首页中部_京东Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_首页中部_京东Impl);
+		标签_首页中部_京东 = (u6807u7b7e) 标签_首页中部_京东Impl;
+		标签_首页中部_京东.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_京东.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_京东.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_京东.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_京东.标题("京东");
+		标签_首页中部_京东.背景颜色(0);
+		标签_首页中部_京东.字体颜色(0xff000000);
+		标签_首页中部_京东.粗体( false );
+		标签_首页中部_京东.斜体( false );
+		标签_首页中部_京东.对齐方式(7);
+		标签_首页中部_京东.字体大小(8F);
+		标签_首页中部_京东.透明度(255);
+		标签_首页中部_京东.可视( true );
+
+		u6807u7b7eImpl 标签_首页中部_导航4Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_首页中部_导航4Impl);
+		标签_首页中部_导航4 = (u6807u7b7e) 标签_首页中部_导航4Impl;
+		// This left edge is 0.672, while 图片框_首页中部_导航4 uses 0.669. At a width of 1080 that is 725
+		// against 722.
+		标签_首页中部_导航4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_导航4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_导航4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_导航4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_导航4.标题("视频种草");
+		标签_首页中部_导航4.背景颜色(0);
+		标签_首页中部_导航4.字体颜色(0xff000000);
+		标签_首页中部_导航4.粗体( false );
+		标签_首页中部_导航4.斜体( false );
+		标签_首页中部_导航4.对齐方式(7);
+		标签_首页中部_导航4.字体大小(8F);
+		标签_首页中部_导航4.透明度(255);
+		标签_首页中部_导航4.可视( true );
+
+		u6807u7b7eImpl 标签_首页中部_导航3Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_首页中部_导航3Impl);
+		标签_首页中部_导航3 = (u6807u7b7e) 标签_首页中部_导航3Impl;
+		标签_首页中部_导航3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_导航3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_导航3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_导航3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_导航3.标题("唯品会");
+		标签_首页中部_导航3.背景颜色(0);
+		标签_首页中部_导航3.字体颜色(0xff000000);
+		标签_首页中部_导航3.粗体( false );
+		标签_首页中部_导航3.斜体( false );
+		标签_首页中部_导航3.对齐方式(7);
+		标签_首页中部_导航3.字体大小(8F);
+		标签_首页中部_导航3.透明度(255);
+		标签_首页中部_导航3.可视( true );
+
+		// Covers the top 0.284 of the usable area across the full width. The carousel (0.105 to
+		// 0.281), the search box and the tab bar all lie inside it.
+		u56feu7247u6846Impl 图片框_顶部_背景Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_顶部_背景Impl);
+		图片框_顶部_背景 = (u56feu7247u6846) 图片框_顶部_背景Impl;
+		图片框_顶部_背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_顶部_背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_顶部_背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// With a base of 1920, 0.284 × 1920 = 545.28, which becomes 545.
+		图片框_顶部_背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_顶部_背景.背景颜色(0xffffffff);
+		图片框_顶部_背景.显示方式(1);
+		图片框_顶部_背景.图像("top_bg.png");
+		图片框_顶部_背景.可视( true );
+
+		u56feu7247u6846Impl 图片框_左上角_菜单Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_左上角_菜单Impl);
+		图片框_左上角_菜单 = (u56feu7247u6846) 图片框_左上角_菜单Impl;
+		// Spans 0.025 to 0.088 horizontally and 0.011 to 0.055 vertically. 图片框_左上角_菜单2 encloses
+		// this whole area.
+		图片框_左上角_菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_左上角_菜单.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_左上角_菜单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_左上角_菜单.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_左上角_菜单.背景颜色( 0 );
+		图片框_左上角_菜单.显示方式(3);
+		图片框_左上角_菜单.图像("shouye_caidan.png");
+		图片框_左上角_菜单.可视( true );
+
+		u56feu7247u6846Impl 图片框_顶部_搜索Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_顶部_搜索Impl);
+		图片框_顶部_搜索 = (u56feu7247u6846) 图片框_顶部_搜索Impl;
+		// The right edge is at 0.281 + 0.7 = 0.981 of the width.
+		图片框_顶部_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_顶部_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_顶部_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_顶部_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_顶部_搜索.背景颜色( 0 );
+		图片框_顶部_搜索.显示方式(1);
+		图片框_顶部_搜索.图像("shouye_top_seach.png");
+		图片框_顶部_搜索.可视( true );
+
+		u56feu7247u6846Impl 图片框_左上角_淘宝Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_左上角_淘宝Impl);
+		图片框_左上角_淘宝 = (u56feu7247u6846) 图片框_左上角_淘宝Impl;
+		图片框_左上角_淘宝.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_左上角_淘宝.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_左上角_淘宝.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_左上角_淘宝.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_左上角_淘宝.背景颜色( 0 );
+		图片框_左上角_淘宝.显示方式(1);
+		图片框_左上角_淘宝.图像("wenzi_tb.png");
+		图片框_左上角_淘宝.可视( true );
+
+		// The left margin is 0.047 and the width is 0.906, so the right margin is also 0.047 and
+		// the carousel is centred horizontally.
+		u6ed1u52a8u9875u9762u6846Impl 滑动页面框_轮播Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
+		Objects.initializeProperties(滑动页面框_轮播Impl);
+		滑动页面框_轮播 = (u6ed1u52a8u9875u9762u6846) 滑动页面框_轮播Impl;
+		滑动页面框_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		滑动页面框_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		滑动页面框_轮播.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		滑动页面框_轮播.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		滑动页面框_轮播.可视( true );
+
+		// Top 0.057 plus height 0.044 equals 0.101. The bottom edge lines up with the height of
+		// 面板_首页_顶部.
+		oku65b0Tabu7279u6548Impl ok新Tab特效_顶部_分类Impl = new oku65b0Tabu7279u6548Impl(窗口_首页);
+		Objects.initializeProperties(ok新Tab特效_顶部_分类Impl);
+		ok新Tab特效_顶部_分类 = (oku65b0Tabu7279u6548) ok新Tab特效_顶部_分类Impl;
+		ok新Tab特效_顶部_分类.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		ok新Tab特效_顶部_分类.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		ok新Tab特效_顶部_分类.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		ok新Tab特效_顶部_分类.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		ok新Tab特效_顶部_分类.可视( true );
+
+		u65f6u949fImpl 时钟_轮播Impl = new u65f6u949fImpl(窗口_首页);
+		Objects.initializeProperties(时钟_轮播Impl);
+		时钟_轮播 = (u65f6u949f) 时钟_轮播Impl;
+		// Gets period 0, the same as 时钟_更新. Only 时钟_检查复制 is given a nonzero period in this method.
+		时钟_轮播.时钟周期(0);
+
+		u591au7ebfu7a0bImpl 多线程_首页底部Impl = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程_首页底部Impl);
+		多线程_首页底部 = (u591au7ebfu7a0b) 多线程_首页底部Impl;
+
+		// Same full-area bounds as the category panels: left and top 0, width and height factor 1.
+		u9762u677fImpl 面板_优选Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_优选Impl);
+		面板_优选 = (u9762u677f) 面板_优选Impl;
+		面板_优选.布局(IntegerVariant.getIntegerVariant(4));
+		面板_优选.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_优选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_优选.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_优选.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_优选.背景颜色( 0 );
+		面板_优选.可视( true );
+
+		// Also takes the full usable area. Its page-selected event is registered below.
+		u6ed1u52a8u9875u9762u6846Impl 滑动页面框_首页Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
+		Objects.initializeProperties(滑动页面框_首页Impl);
+		滑动页面框_首页 = (u6ed1u52a8u9875u9762u6846) 滑动页面框_首页Impl;
+		滑动页面框_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		滑动页面框_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		滑动页面框_首页.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		滑动页面框_首页.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		滑动页面框_首页.可视( true );
+
+		u9762u677fImpl 面板_分类1Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_分类1Impl);
+		面板_分类1 = (u9762u677f) 面板_分类1Impl;
+		面板_分类1.布局(IntegerVariant.getIntegerVariant(4));
+		面板_分类1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类1.背景颜色( 0 );
+		面板_分类1.可视( true );
+
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_分类1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+		Objects.initializeProperties(高级列表框_分类1Impl);
+		高级列表框_分类1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_分类1Impl;
+		高级列表框_分类1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类1.背景颜色(0xffffffff);
+		高级列表框_分类1.标题字体大小(9F);
+		高级列表框_分类1.标题字体颜色(0xff000000);
+		高级列表框_分类1.信息字体大小(9F);
+		高级列表框_分类1.信息字体颜色(0xffff0000);
+		高级列表框_分类1.按钮字体大小(8F);
+		高级列表框_分类1.按钮字体颜色(0xffff0000);
+		高级列表框_分类1.背景图片("");
+		高级列表框_分类1.可视( true );
+		高级列表框_分类1.显示按钮( true );
+		高级列表框_分类1.显示图片( true );
+		高级列表框_分类1.图片宽度(120);
+		高级列表框_分类1.图片高度(120);
+		高级列表框_分类1.按钮宽度(79);
+		高级列表框_分类1.按钮高度(30);
+
+		u9762u677fImpl 面板_分类2Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_分类2Impl);
+		面板_分类2 = (u9762u677f) 面板_分类2Impl;
+		面板_分类2.布局(IntegerVariant.getIntegerVariant(4));
+		面板_分类2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类2.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类2.背景颜色( 0 );
+		面板_分类2.可视( true );
+
+		// One worker per category, 1 to 9. Each one is registered for the same event name further
+		// down, so they must keep these field names to stay bound.
+		u591au7ebfu7a0bImpl 多线程_分类1Impl = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程_分类1Impl);
+		多线程_分类1 = (u591au7ebfu7a0b) 多线程_分类1Impl;
+
+		u591au7ebfu7a0bImpl 多线程_分类2Impl = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程_分类2Impl);
+		多线程_分类2 = (u591au7ebfu7a0b) 多线程_分类2Impl;
+
+		u591au7ebfu7a0bImpl 多线程_分类3Impl = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程_分类3Impl);
+		多线程_分类3 = (u591au7ebfu7a0b) 多线程_分类3Impl;
+
+		u591au7ebfu7a0bImpl 多线程_分类4Impl = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程_分类4Impl);
+		多线程_分类4 = (u591au7ebfu7a0b) 多线程_分类4Impl;
+
+		u591au7ebfu7a0bImpl 多线程_分类5Impl = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程_分类5Impl);
+		多线程_分类5 = (u591au7ebfu7a0b) 多线程_分类5Impl;
+
+		u591au7ebfu7a0bImpl 多线程_分类6Impl = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程_分类6Impl);
+		多线程_分类6 = (u591au7ebfu7a0b) 多线程_分类6Impl;
+
+		u591au7ebfu7a0bImpl 多线程_分类7Impl = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程_分类7Impl);
+		多线程_分类7 = (u591au7ebfu7a0b) 多线程_分类7Impl;
+
+		u591au7ebfu7a0bImpl 多线程_分类8Impl = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程_分类8Impl);
+		多线程_分类8 = (u591au7ebfu7a0b) 多线程_分类8Impl;
+
+		u591au7ebfu7a0bImpl 多线程_分类9Impl = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程_分类9Impl);
+		多线程_分类9 = (u591au7ebfu7a0b) 多线程_分类9Impl;
+
+		// The remaining list boxes are created from 9 down to 3, and their 创建完毕 calls below follow
+		// the same descending order. Every one repeats the bounds and styling of 高级列表框_分类2.
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_分类9Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+		Objects.initializeProperties(高级列表框_分类9Impl);
+		高级列表框_分类9 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_分类9Impl;
+		高级列表框_分类9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类9.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类9.背景颜色(0xffffffff);
+		高级列表框_分类9.标题字体大小(9F);
+		高级列表框_分类9.标题字体颜色(0xff000000);
+		高级列表框_分类9.信息字体大小(9F);
+		高级列表框_分类9.信息字体颜色(0xffff0000);
+		高级列表框_分类9.按钮字体大小(8F);
+		高级列表框_分类9.按钮字体颜色(0xffff0000);
+		高级列表框_分类9.背景图片("");
+		高级列表框_分类9.可视( true );
+		高级列表框_分类9.显示按钮( true );
+		高级列表框_分类9.显示图片( true );
+		高级列表框_分类9.图片宽度(120);
+		高级列表框_分类9.图片高度(120);
+		高级列表框_分类9.按钮宽度(79);
+		高级列表框_分类9.按钮高度(30);
+
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_分类8Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+		Objects.initializeProperties(高级列表框_分类8Impl);
+		高级列表框_分类8 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_分类8Impl;
+		高级列表框_分类8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类8.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类8.背景颜色(0xffffffff);
+		高级列表框_分类8.标题字体大小(9F);
+		高级列表框_分类8.标题字体颜色(0xff000000);
+		高级列表框_分类8.信息字体大小(9F);
+		高级列表框_分类8.信息字体颜色(0xffff0000);
+		高级列表框_分类8.按钮字体大小(8F);
+		高级列表框_分类8.按钮字体颜色(0xffff0000);
+		高级列表框_分类8.背景图片("");
+		高级列表框_分类8.可视( true );
+		高级列表框_分类8.显示按钮( true );
+		高级列表框_分类8.显示图片( true );
+		高级列表框_分类8.图片宽度(120);
+		高级列表框_分类8.图片高度(120);
+		高级列表框_分类8.按钮宽度(79);
+		高级列表框_分类8.按钮高度(30);
+
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_分类7Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+		Objects.initializeProperties(高级列表框_分类7Impl);
+		高级列表框_分类7 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_分类7Impl;
+		高级列表框_分类7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类7.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类7.背景颜色(0xffffffff);
+		高级列表框_分类7.标题字体大小(9F);
+		高级列表框_分类7.标题字体颜色(0xff000000);
+		高级列表框_分类7.信息字体大小(9F);
+		高级列表框_分类7.信息字体颜色(0xffff0000);
+		高级列表框_分类7.按钮字体大小(8F);
+		高级列表框_分类7.按钮字体颜色(0xffff0000);
+		高级列表框_分类7.背景图片("");
+		高级列表框_分类7.可视( true );
+		高级列表框_分类7.显示按钮( true );
+		高级列表框_分类7.显示图片( true );
+		高级列表框_分类7.图片宽度(120);
+		高级列表框_分类7.图片高度(120);
+		高级列表框_分类7.按钮宽度(79);
+		高级列表框_分类7.按钮高度(30);
+
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_分类6Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+		Objects.initializeProperties(高级列表框_分类6Impl);
+		高级列表框_分类6 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_分类6Impl;
+		高级列表框_分类6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类6.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类6.背景颜色(0xffffffff);
+		高级列表框_分类6.标题字体大小(9F);
+		高级列表框_分类6.标题字体颜色(0xff000000);
+		高级列表框_分类6.信息字体大小(9F);
+		高级列表框_分类6.信息字体颜色(0xffff0000);
+		高级列表框_分类6.按钮字体大小(8F);
+		高级列表框_分类6.按钮字体颜色(0xffff0000);
+		高级列表框_分类6.背景图片("");
+		高级列表框_分类6.可视( true );
+		高级列表框_分类6.显示按钮( true );
+		高级列表框_分类6.显示图片( true );
+		高级列表框_分类6.图片宽度(120);
+		高级列表框_分类6.图片高度(120);
+		高级列表框_分类6.按钮宽度(79);
+		高级列表框_分类6.按钮高度(30);
+
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_分类5Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+		Objects.initializeProperties(高级列表框_分类5Impl);
+		高级列表框_分类5 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_分类5Impl;
+		高级列表框_分类5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类5.背景颜色(0xffffffff);
+		高级列表框_分类5.标题字体大小(9F);
+		高级列表框_分类5.标题字体颜色(0xff000000);
+		高级列表框_分类5.信息字体大小(9F);
+		高级列表框_分类5.信息字体颜色(0xffff0000);
+		高级列表框_分类5.按钮字体大小(8F);
+		高级列表框_分类5.按钮字体颜色(0xffff0000);
+		高级列表框_分类5.背景图片("");
+		高级列表框_分类5.可视( true );
+		高级列表框_分类5.显示按钮( true );
+		高级列表框_分类5.显示图片( true );
+		高级列表框_分类5.图片宽度(120);
+		高级列表框_分类5.图片高度(120);
+		高级列表框_分类5.按钮宽度(79);
+		高级列表框_分类5.按钮高度(30);
+
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_分类4Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+		Objects.initializeProperties(高级列表框_分类4Impl);
+		高级列表框_分类4 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_分类4Impl;
+		高级列表框_分类4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类4.背景颜色(0xffffffff);
+		高级列表框_分类4.标题字体大小(9F);
+		高级列表框_分类4.标题字体颜色(0xff000000);
+		高级列表框_分类4.信息字体大小(9F);
+		高级列表框_分类4.信息字体颜色(0xffff0000);
+		高级列表框_分类4.按钮字体大小(8F);
+		高级列表框_分类4.按钮字体颜色(0xffff0000);
+		高级列表框_分类4.背景图片("");
+		高级列表框_分类4.可视( true );
+		高级列表框_分类4.显示按钮( true );
+		高级列表框_分类4.显示图片( true );
+		高级列表框_分类4.图片宽度(120);
+		高级列表框_分类4.图片高度(120);
+		高级列表框_分类4.按钮宽度(79);
+		高级列表框_分类4.按钮高度(30);
+
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_分类3Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+		Objects.initializeProperties(高级列表框_分类3Impl);
+		高级列表框_分类3 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_分类3Impl;
+		高级列表框_分类3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_分类3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_分类3.背景颜色(0xffffffff);
+		高级列表框_分类3.标题字体大小(9F);
+		高级列表框_分类3.标题字体颜色(0xff000000);
+		高级列表框_分类3.信息字体大小(9F);
+		高级列表框_分类3.信息字体颜色(0xffff0000);
+		高级列表框_分类3.按钮字体大小(8F);
+		高级列表框_分类3.按钮字体颜色(0xffff0000);
+		高级列表框_分类3.背景图片("");
+		高级列表框_分类3.可视( true );
+		高级列表框_分类3.显示按钮( true );
+		高级列表框_分类3.显示图片( true );
+		高级列表框_分类3.图片宽度(120);
+		高级列表框_分类3.图片高度(120);
+		高级列表框_分类3.按钮宽度(79);
+		高级列表框_分类3.按钮高度(30);
+
+		// Panels 8 down to 3 repeat the full-area bounds of 面板_分类9.
+		u9762u677fImpl 面板_分类8Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_分类8Impl);
+		面板_分类8 = (u9762u677f) 面板_分类8Impl;
+		面板_分类8.布局(IntegerVariant.getIntegerVariant(4));
+		面板_分类8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类8.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类8.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类8.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类8.背景颜色( 0 );
+		面板_分类8.可视( true );
+
+		u9762u677fImpl 面板_分类7Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_分类7Impl);
+		面板_分类7 = (u9762u677f) 面板_分类7Impl;
+		面板_分类7.布局(IntegerVariant.getIntegerVariant(4));
+		面板_分类7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类7.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类7.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类7.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类7.背景颜色( 0 );
+		面板_分类7.可视( true );
+
+		u9762u677fImpl 面板_分类6Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_分类6Impl);
+		面板_分类6 = (u9762u677f) 面板_分类6Impl;
+		面板_分类6.布局(IntegerVariant.getIntegerVariant(4));
+		面板_分类6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类6.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类6.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类6.背景颜色( 0 );
+		面板_分类6.可视( true );
+
+		u9762u677fImpl 面板_分类5Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_分类5Impl);
+		面板_分类5 = (u9762u677f) 面板_分类5Impl;
+		面板_分类5.布局(IntegerVariant.getIntegerVariant(4));
+		面板_分类5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类5.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类5.背景颜色( 0 );
+		面板_分类5.可视( true );
+
+		u9762u677fImpl 面板_分类4Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_分类4Impl);
+		面板_分类4 = (u9762u677f) 面板_分类4Impl;
+		面板_分类4.布局(IntegerVariant.getIntegerVariant(4));
+		面板_分类4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类4.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类4.背景颜色( 0 );
+		面板_分类4.可视( true );
+
+		u9762u677fImpl 面板_分类3Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_分类3Impl);
+		面板_分类3 = (u9762u677f) 面板_分类3Impl;
+		面板_分类3.布局(IntegerVariant.getIntegerVariant(4));
+		面板_分类3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_分类3.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_分类3.背景颜色( 0 );
+		面板_分类3.可视( true );
+
+		// Sits near the lower right: it spans 0.803 to 0.903 across and 0.868 to 0.938 down.
+		u56feu7247u6846Impl 图片框_回到顶部Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_回到顶部Impl);
+		图片框_回到顶部 = (u56feu7247u6846) 图片框_回到顶部Impl;
+		图片框_回到顶部.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_回到顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_回到顶部.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_回到顶部.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_回到顶部.背景颜色( 0 );
+		图片框_回到顶部.显示方式(3);
+		图片框_回到顶部.图像("back_top.png");
+		// This is the only control that $define creates hidden.
+		图片框_回到顶部.可视( false );
+
+		// Like the workers, timers and the dialog, this component gets no bounds or properties
+		// here, only construction and property initialization.
+		u9ad8u7ea7u83dcu5355Impl 高级菜单_首页Impl = new u9ad8u7ea7u83dcu5355Impl(窗口_首页);
+		Objects.initializeProperties(高级菜单_首页Impl);
+		高级菜单_首页 = (u9ad8u7ea7u83dcu5355) 高级菜单_首页Impl;
+
+		// Anchored at left and top 0 with size 0.678 × 0.321. The prompt labels and picture boxes
+		// below use positions that fall inside this size, but they are created with 窗口_首页 as their
+		// container.
+		u9762u677fImpl 面板_跳转提示框Impl = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板_跳转提示框Impl);
+		面板_跳转提示框 = (u9762u677f) 面板_跳转提示框Impl;
+		面板_跳转提示框.布局(IntegerVariant.getIntegerVariant(4));
+		面板_跳转提示框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_跳转提示框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板_跳转提示框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_跳转提示框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		// An opaque white background, unlike the transparent labels placed over this area.
+		面板_跳转提示框.背景颜色(0xffffffff);
+		面板_跳转提示框.可视( true );
+
+		u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框_跳转购买Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_首页);
+		Objects.initializeProperties(高级对话框_跳转购买Impl);
+		高级对话框_跳转购买 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框_跳转购买Impl;
+
+		u6807u7b7eImpl 标签_跳转提示框_提示Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_跳转提示框_提示Impl);
+		标签_跳转提示框_提示 = (u6807u7b7e) 标签_跳转提示框_提示Impl;
+		// 0.006 × 1080 = 6.48, which becomes 6, so the prompt title starts a few pixels in from
+		// the left.
+		标签_跳转提示框_提示.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_跳转提示框_提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_跳转提示框_提示.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_跳转提示框_提示.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_跳转提示框_提示.标题("提示");
+		标签_跳转提示框_提示.背景颜色(0);
+		标签_跳转提示框_提示.字体颜色(0xff000000);
+		标签_跳转提示框_提示.粗体( false );
+		标签_跳转提示框_提示.斜体( false );
+		标签_跳转提示框_提示.对齐方式(7);
+		标签_跳转提示框_提示.字体大小(12F);
+		标签_跳转提示框_提示.透明度(255);
+		标签_跳转提示框_提示.可视( true );
+
+		u6807u7b7eImpl 标签_跳转提示框_淘宝打开Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_跳转提示框_淘宝打开Impl);
+		标签_跳转提示框_淘宝打开 = (u6807u7b7e) 标签_跳转提示框_淘宝打开Impl;
+		// The three action labels share left 0.225, width 0.359 and height 0.051. Their tops are
+		// 0.064, 0.13 and 0.196, a step of 0.066. Each sits 0.004 above the picture box it pairs
+		// with.
+		标签_跳转提示框_淘宝打开.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_跳转提示框_淘宝打开.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_跳转提示框_淘宝打开.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_跳转提示框_淘宝打开.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_跳转提示框_淘宝打开.标题("跳转淘宝打开");
+		标签_跳转提示框_淘宝打开.背景颜色(0);
+		标签_跳转提示框_淘宝打开.字体颜色(0xff000000);
+		标签_跳转提示框_淘宝打开.粗体( false );
+		标签_跳转提示框_淘宝打开.斜体( false );
+		// The three action labels use alignment 4, while every other label in this method uses 7.
+		标签_跳转提示框_淘宝打开.对齐方式(4);
+		标签_跳转提示框_淘宝打开.字体大小(10F);
+		标签_跳转提示框_淘宝打开.透明度(255);
+		标签_跳转提示框_淘宝打开.可视( true );
+
+		u6807u7b7eImpl 标签_跳转提示框_分享商品Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_跳转提示框_分享商品Impl);
+		标签_跳转提示框_分享商品 = (u6807u7b7e) 标签_跳转提示框_分享商品Impl;
+		标签_跳转提示框_分享商品.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_跳转提示框_分享商品.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_跳转提示框_分享商品.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_跳转提示框_分享商品.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_跳转提示框_分享商品.标题("一键分享商品");
+		标签_跳转提示框_分享商品.背景颜色(0);
+		标签_跳转提示框_分享商品.字体颜色(0xff000000);
+		标签_跳转提示框_分享商品.粗体( false );
+		标签_跳转提示框_分享商品.斜体( false );
+		标签_跳转提示框_分享商品.对齐方式(4);
+		标签_跳转提示框_分享商品.字体大小(10F);
+		标签_跳转提示框_分享商品.透明度(255);
+		标签_跳转提示框_分享商品.可视( true );
+
+		u6807u7b7eImpl 标签_跳转提示框_复制链接Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_跳转提示框_复制链接Impl);
+		标签_跳转提示框_复制链接 = (u6807u7b7e) 标签_跳转提示框_复制链接Impl;
+		标签_跳转提示框_复制链接.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_跳转提示框_复制链接.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_跳转提示框_复制链接.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_跳转提示框_复制链接.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_跳转提示框_复制链接.标题("复制商品链接");
+		标签_跳转提示框_复制链接.背景颜色(0);
+		标签_跳转提示框_复制链接.字体颜色(0xff000000);
+		标签_跳转提示框_复制链接.粗体( false );
+		标签_跳转提示框_复制链接.斜体( false );
+		标签_跳转提示框_复制链接.对齐方式(4);
+		标签_跳转提示框_复制链接.字体大小(10F);
+		标签_跳转提示框_复制链接.透明度(255);
+		标签_跳转提示框_复制链接.可视( true );
+
+		// Its top is 0.134, 0.004 below the 0.13 top of 标签_跳转提示框_复制链接. It shares left 0.125 and
+		// size 0.078 × 0.04 with the other two prompt picture boxes.
+		u56feu7247u6846Impl 图片框_跳转提示框_复制链接Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_跳转提示框_复制链接Impl);
+		图片框_跳转提示框_复制链接 = (u56feu7247u6846) 图片框_跳转提示框_复制链接Impl;
+		图片框_跳转提示框_复制链接.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_跳转提示框_复制链接.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_跳转提示框_复制链接.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_跳转提示框_复制链接.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_跳转提示框_复制链接.背景颜色( 0 );
+		图片框_跳转提示框_复制链接.显示方式(3);
+		图片框_跳转提示框_复制链接.图像("shouye_tanchu_copy.png");
+		图片框_跳转提示框_复制链接.可视( true );
+
+		u4f60u662fu68a6u7684OpenqqImpl 你是梦的Openqq1Impl = new u4f60u662fu68a6u7684OpenqqImpl(窗口_首页);
+		Objects.initializeProperties(你是梦的Openqq1Impl);
+		你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) 你是梦的Openqq1Impl;
+
+		// It has no image and a transparent background. Its bounds, 0.003 to 0.103 across and
+		// 0.002 to 0.055 down, enclose those of 图片框_左上角_菜单. Both boxes are registered for the same
+		// click event name.
+		u56feu7247u6846Impl 图片框_左上角_菜单2Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_左上角_菜单2Impl);
+		图片框_左上角_菜单2 = (u56feu7247u6846) 图片框_左上角_菜单2Impl;
+		图片框_左上角_菜单2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_左上角_菜单2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_左上角_菜单2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_左上角_菜单2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_左上角_菜单2.背景颜色( 0 );
+		图片框_左上角_菜单2.显示方式(1);
+		图片框_左上角_菜单2.可视( true );
+
+		// The sixth middle-row slot, at left 0.834. It is created after the dialog controls, but
+		// it uses the same top and size as the other five.
+		u56feu7247u6846Impl 图片框_首页中部_导航5Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框_首页中部_导航5Impl);
+		图片框_首页中部_导航5 = (u56feu7247u6846) 图片框_首页中部_导航5Impl;
+		图片框_首页中部_导航5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.834)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_导航5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_导航5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_首页中部_导航5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框_首页中部_导航5.背景颜色( 0 );
+		图片框_首页中部_导航5.显示方式(3);
+		图片框_首页中部_导航5.图像("shouye_hdzq.png");
+		图片框_首页中部_导航5.可视( true );
+
+		u6807u7b7eImpl 标签_首页中部_导航5Impl = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签_首页中部_导航5Impl);
+		标签_首页中部_导航5 = (u6807u7b7e) 标签_首页中部_导航5Impl;
+		标签_首页中部_导航5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.834)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_导航5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_导航5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_首页中部_导航5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签_首页中部_导航5.标题("福利专区");
+		标签_首页中部_导航5.背景颜色(0);
+		标签_首页中部_导航5.字体颜色(0xff000000);
+		标签_首页中部_导航5.粗体( false );
+		标签_首页中部_导航5.斜体( false );
+		标签_首页中部_导航5.对齐方式(7);
+		标签_首页中部_导航5.字体大小(8F);
+		标签_首页中部_导航5.透明度(255);
+		标签_首页中部_导航5.可视( true );
+
+		JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_首页);
+		Objects.initializeProperties(JSON操作1Impl);
+		JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+
+		u65f6u949fImpl 时钟_更新Impl = new u65f6u949fImpl(窗口_首页);
+		Objects.initializeProperties(时钟_更新Impl);
+		时钟_更新 = (u65f6u949f) 时钟_更新Impl;
+		// Period 0, like 时钟_轮播.
+		时钟_更新.时钟周期(0);
+
+		oku7cfbu7edfu4e0bu8f7dImpl ok系统下载1Impl = new oku7cfbu7edfu4e0bu8f7dImpl(窗口_首页);
+		Objects.initializeProperties(ok系统下载1Impl);
+		ok系统下载1 = (oku7cfbu7edfu4e0bu8f7d) ok系统下载1Impl;
+
+		u65f6u949fImpl 时钟_检查复制Impl = new u65f6u949fImpl(窗口_首页);
+		Objects.initializeProperties(时钟_检查复制Impl);
+		时钟_检查复制 = (u65f6u949f) 时钟_检查复制Impl;
+		// Only this timer gets a nonzero period, 500, at creation.
+		时钟_检查复制.时钟周期(500);
+
+		u53cbu76dfu7edfu8ba1Impl 友盟统计1Impl = new u53cbu76dfu7edfu8ba1Impl(窗口_首页);
+		Objects.initializeProperties(友盟统计1Impl);
+		友盟统计1 = (u53cbu76dfu7edfu8ba1) 友盟统计1Impl;
+
+		// Events are bound by component name and event name
+		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u5206\u7c7b1",
+				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		// Each call takes a component name and an event name. The component name must match the
+		// field name exactly, or that event has nothing to bind to.
+		EventDispatcher.registerEvent(this,
+				"\u56fe\u7247\u6846_\u8df3\u8f6c\u63d0\u793a\u6846_\u590d\u5236\u94fe\u63a5", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u6807\u7b7e_\u9996\u9875\u4e2d\u90e8_\u5bfc\u822a5", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u9996\u9875\u4e2d\u90e8_\u62fc\u591a\u591a",
+				"\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u6ed1\u52a8\u9875\u9762\u6846_\u9996\u9875",
+				"\u9875\u9762\u88ab\u9009\u62e9");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u9876\u90e8_\u641c\u7d22", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this,
+				"\u56fe\u7247\u6846_\u8df3\u8f6c\u63d0\u793a\u6846_\u5206\u4eab\u5546\u54c1", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u9996\u9875\u4e2d\u90e8_\u5bfc\u822a3",
+				"\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u5de6\u4e0a\u89d2_\u83dc\u5355", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "ok\u65b0Tab\u7279\u6548_\u9876\u90e8_\u5206\u7c7b",
+				"\u9879\u76ee\u88ab\u70b9\u51fb");
+		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u5206\u7c7b6",
+				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u9996\u9875\u4e2d\u90e8_\u5bfc\u822a5",
+				"\u88ab\u5355\u51fb");
+		// The window's name is registered twice, here and further down, once for each of its two
+		// events.
+		EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u9996\u9875", "\u521b\u5efa\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u5de6\u4e0a\u89d2_\u83dc\u53552", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u5206\u7c7b5",
+				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		// This component name is registered four times, each with a different event name. Every
+		// pair is a separate registration.
+		EventDispatcher.registerEvent(this, "\u5f53\u524d\u9ad8\u7ea7\u5217\u8868\u6846",
+				"\u6eda\u52a8\u5230\u9876\u90e8");
+		// One of three timer period events. Only 时钟_检查复制 has a nonzero period set in this method.
+		EventDispatcher.registerEvent(this, "\u65f6\u949f_\u68c0\u67e5\u590d\u5236", "\u5468\u671f\u4e8b\u4ef6");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u9996\u9875\u4e2d\u90e8_\u4eac\u4e1c",
+				"\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u5206\u7c7b9",
+				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u6807\u7b7e_\u9996\u9875\u4e2d\u90e8_\u5bfc\u822a3", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u9996\u9875\u4e2d\u90e8_\u5bfc\u822a4",
+				"\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u6ed1\u52a8\u9875\u9762\u6846_\u8f6e\u64ad",
+				"\u9875\u9762\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u8df3\u8f6c\u63d0\u793a\u6846_\u6dd8\u5b9d",
+				"\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "ok\u7cfb\u7edf\u4e0b\u8f7d1", "\u83b7\u53d6\u8fdb\u5ea6\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u65f6\u949f_\u66f4\u65b0", "\u5468\u671f\u4e8b\u4ef6");
+		EventDispatcher.registerEvent(this, "\u6807\u7b7e_\u9996\u9875\u4e2d\u90e8_\u5bfc\u822a4", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u6807\u7b7e_\u8df3\u8f6c\u63d0\u793a\u6846_\u5206\u4eab\u5546\u54c1",
+				"\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u83dc\u5355_\u9996\u9875", "\u83dc\u5355\u88ab\u9009\u62e9");
+		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u5206\u7c7b3",
+				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u65f6\u949f_\u8f6e\u64ad", "\u5468\u671f\u4e8b\u4ef6");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u56de\u5230\u9876\u90e8", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u5f53\u524d\u9ad8\u7ea7\u5217\u8868\u6846",
+				"\u8868\u9879\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u5206\u7c7b2",
+				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u5206\u7c7b4",
+				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u9996\u9875\u5e95\u90e8",
+				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u6807\u7b7e_\u8df3\u8f6c\u63d0\u793a\u6846_\u590d\u5236\u94fe\u63a5",
+				"\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u5f53\u524d\u9ad8\u7ea7\u5217\u8868\u6846",
+				"\u6309\u94ae\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u5206\u7c7b8",
+				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u9996\u9875", "\u6309\u4e0b\u67d0\u952e");
+		EventDispatcher.registerEvent(this, "\u6807\u7b7e_\u8df3\u8f6c\u63d0\u793a\u6846_\u6dd8\u5b9d\u6253\u5f00",
+				"\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u5f53\u524d\u9ad8\u7ea7\u5217\u8868\u6846",
+				"\u6eda\u52a8\u5230\u5e95\u90e8");
+		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u5206\u7c7b7",
+				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u9996\u9875\u4e2d\u90e8_\u6dd8\u5b9d",
+				"\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "\u6807\u7b7e_\u5f39\u51fa\u63d0\u793a\u6846_\u5173\u95ed",
+				"\u88ab\u5355\u51fb");
+
+		// These calls run only after every registration above. Any event a control raises from
+		// 创建完毕 therefore already has a handler bound. The window goes first, then each control in
+		// the order it was constructed.
+		窗口_首页.创建完毕();
+		图片框_跳转提示框_分享商品.创建完毕();
+		图片框_跳转提示框_淘宝.创建完毕();
+		标签_弹出提示框_关闭.创建完毕();
+		面板_首页_顶部.创建完毕();
+		面板_分类9.创建完毕();
+		高级列表框_分类2.创建完毕();
+		图片框_首页中部背景.创建完毕();
+		高级列表框_底部_列表.创建完毕();
+		图片框_首页中部_淘宝.创建完毕();
+		图片框_首页中部_拼多多.创建完毕();
+		图片框_首页中部_京东.创建完毕();
+		图片框_首页中部_导航3.创建完毕();
+		图片框_首页中部_导航4.创建完毕();
+		标签_首页中部_淘宝.创建完毕();
+		标签_首页中部_拼多多.创建完毕();
+		标签_首页中部_京东.创建完毕();
+		标签_首页中部_导航4.创建完毕();
+		标签_首页中部_导航3.创建完毕();
+		图片框_顶部_背景.创建完毕();
+		图片框_左上角_菜单.创建完毕();
+		图片框_顶部_搜索.创建完毕();
+		图片框_左上角_淘宝.创建完毕();
+		滑动页面框_轮播.创建完毕();
+		ok新Tab特效_顶部_分类.创建完毕();
+		时钟_轮播.创建完毕();
+		多线程_首页底部.创建完毕();
+		面板_优选.创建完毕();
+		滑动页面框_首页.创建完毕();
+		面板_分类1.创建完毕();
+		高级列表框_分类1.创建完毕();
+		面板_分类2.创建完毕();
+		多线程_分类1.创建完毕();
+		多线程_分类2.创建完毕();
+		多线程_分类3.创建完毕();
+		多线程_分类4.创建完毕();
+		多线程_分类5.创建完毕();
+		多线程_分类6.创建完毕();
+		多线程_分类7.创建完毕();
+		多线程_分类8.创建完毕();
+		多线程_分类9.创建完毕();
+		高级列表框_分类9.创建完毕();
+		高级列表框_分类8.创建完毕();
+		高级列表框_分类7.创建完毕();
+		高级列表框_分类6.创建完毕();
+		高级列表框_分类5.创建完毕();
+		高级列表框_分类4.创建完毕();
+		高级列表框_分类3.创建完毕();
+		面板_分类8.创建完毕();
+		面板_分类7.创建完毕();
+		面板_分类6.创建完毕();
+		面板_分类5.创建完毕();
+		面板_分类4.创建完毕();
+		面板_分类3.创建完毕();
+		图片框_回到顶部.创建完毕();
+		高级菜单_首页.创建完毕();
+		面板_跳转提示框.创建完毕();
+		高级对话框_跳转购买.创建完毕();
+		标签_跳转提示框_提示.创建完毕();
+		标签_跳转提示框_淘宝打开.创建完毕();
+		标签_跳转提示框_分享商品.创建完毕();
+		标签_跳转提示框_复制链接.创建完毕();
+		图片框_跳转提示框_复制链接.创建完毕();
+		你是梦的Openqq1.创建完毕();
+		图片框_左上角_菜单2.创建完毕();
+		图片框_首页中部_导航5.创建完毕();
+		标签_首页中部_导航5.创建完毕();
+		JSON操作1.创建完毕();
+		时钟_更新.创建完毕();
+		ok系统下载1.创建完毕();
+		时钟_检查复制.创建完毕();
+		友盟统计1.创建完毕();
+	}
+}
