@@ -10,9 +10,13 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 public class HomeWindowTest extends AppTest {
     private static final String BASE = "http://api.shopping.example:" + System.getProperty("service.port");
@@ -66,6 +71,51 @@ public class HomeWindowTest extends AppTest {
 
     private static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+
+    private static void scrollToBottom(ListView list) {
+        list.setSelection(list.getCount() - 1);
+        advance(100);
+    }
+
+    private static void swipeLeft(View pages) {
+        long t = android.os.SystemClock.uptimeMillis();
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 1200, 0));
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 600, 1200, 0));
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 300, 1200, 0));
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 200, 1200, 0));
+    }
+
+    private static void clickRow(ListView list, int index) {
+        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
+    }
+
+    private void back() {
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    /** Presses a button of the next new message box, however late it shows (a fetch may raise it). */
+    private static void answerComingDialog(int button) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        long end = System.currentTimeMillis() + 10000;
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                Dialog shown = ShadowDialog.getLatestDialog();
+                if (shown != before && shown != null && shown.isShowing()) {
+                    ((AlertDialog) shown).getButton(button).performClick();
+                } else if (System.currentTimeMillis() < end) {
+                    main.post(this);
+                }
+            }
+        });
+    }
+
+    private static String latestMessage() {
+        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
     }
 
     private u7a97u53e3_u9996u9875 launchHome() {
@@ -177,5 +227,236 @@ public class HomeWindowTest extends AppTest {
         idle();
         assertEquals(u7a97u53e3_u6d4fu89c8u5668.class, RuntimeHost.currentWindow.getClass());
         assertEquals(BASE + "/page/tblunbo2", u516cu7528u6a21u5757.浏览器跳转地址);
+    }
+
+    @Test
+    public void aTabShowsItsCategoryAndTheListBottomAppendsTheNextPage() {
+        u7a97u53e3_u9996u9875 home = launchHome();
+        tabs(home).getChildAt(1).performClick();
+        waitFor(() -> home.高级列表框_分类1.取项目数() == 20);
+        assertEquals(1, shownPage(home.滑动页面框_首页));
+        assertTrue(tabs(home).getChildAt(1).isSelected());
+        assertFalse(tabs(home).getChildAt(0).isSelected());
+        ListView list = (ListView) view(home.高级列表框_分类1);
+        assertEquals("[淘宝] 碎花连衣裙", row(list, 0).get(0));
+        scrollToBottom(list);
+        assertEquals(View.VISIBLE, view(home.图片框_回到顶部).getVisibility());
+        waitFor(() -> home.高级列表框_分类1.取项目数() == 22);
+        assertEquals("[淘宝] 碎花连衣裙", row(list, 0).get(0));
+        assertTrue(service.requests().stream().anyMatch(r -> r.contains("/tb_goods?material_id=3767&page=2&")));
+        assertTrue(list.getFirstVisiblePosition() > 0);
+        view(home.图片框_回到顶部).performClick();
+        advance(100);
+        assertEquals(View.GONE, view(home.图片框_回到顶部).getVisibility());
+        assertEquals(0, list.getFirstVisiblePosition());
+        scrollToBottom(list);
+        assertEquals(View.VISIBLE, view(home.图片框_回到顶部).getVisibility());
+        list.setSelection(0);
+        advance(100);
+        assertEquals(View.GONE, view(home.图片框_回到顶部).getVisibility());
+    }
+
+    @Test
+    public void aCategoryOnPageOneIsLoadedAfreshOnEachVisitAndLaterPagesAreKept() {
+        u7a97u53e3_u9996u9875 home = launchHome();
+        tabs(home).getChildAt(2).performClick();
+        waitFor(() -> home.高级列表框_分类2.取项目数() == 11);
+        tabs(home).getChildAt(0).performClick();
+        tabs(home).getChildAt(2).performClick();
+        waitFor(() -> service.requests().stream().filter(r -> r.contains("material_id=3763&page=1&")).count() == 2);
+        idle();
+        assertEquals(11, home.高级列表框_分类2.取项目数());
+        tabs(home).getChildAt(1).performClick();
+        waitFor(() -> home.高级列表框_分类1.取项目数() == 20);
+        scrollToBottom((ListView) view(home.高级列表框_分类1));
+        waitFor(() -> home.高级列表框_分类1.取项目数() == 22);
+        tabs(home).getChildAt(0).performClick();
+        tabs(home).getChildAt(1).performClick();
+        idle();
+        assertEquals(2, service.requests().stream().filter(r -> r.contains("material_id=3767&")).count());
+        assertEquals(22, home.高级列表框_分类1.取项目数());
+    }
+
+    @Test
+    public void aSwipeShowsTheNextCategoryAndTheHomeListBottomReloadsCategoryOne() {
+        u7a97u53e3_u9996u9875 home = launchHome();
+        swipeLeft(view(home.滑动页面框_首页));
+        waitFor(() -> home.高级列表框_分类1.取项目数() == 20);
+        assertEquals(1, shownPage(home.滑动页面框_首页));
+        assertTrue(tabs(home).getChildAt(1).isSelected());
+        scrollToBottom((ListView) view(home.高级列表框_分类1));
+        waitFor(() -> home.高级列表框_分类1.取项目数() == 22);
+        tabs(home).getChildAt(0).performClick();
+        assertEquals(View.GONE, view(home.图片框_回到顶部).getVisibility());
+        scrollToBottom((ListView) view(home.高级列表框_底部_列表));
+        assertEquals("查看全部优惠商品,右滑返回", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shownPage(home.滑动页面框_首页));
+        waitFor(() -> home.高级列表框_分类1.取项目数() == 20);
+        assertEquals(2, service.requests().stream().filter(r -> r.contains("material_id=3767&page=1&")).count());
+    }
+
+    @Test
+    public void aRowOpensTheBuyDialogAndTaobaoOpensTheLinkInTheAppOrTheBrowser() {
+        u7a97u53e3_u9996u9875 home = launchHome();
+        ListView list = (ListView) view(home.高级列表框_底部_列表);
+        String link = "https://uland.taobao.com/coupon/edetail?itemId=600001&relationId=2088001";
+        clickRow(list, 0);
+        Dialog buy = ShadowDialog.getLatestDialog();
+        assertTrue(buy.isShowing());
+        assertTrue(service.requests().stream().anyMatch(r -> r.contains("/tb_goods_url?")));
+        view(home.标签_跳转提示框_淘宝打开).performClick();
+        assertEquals("未安装淘宝", ShadowToast.getTextOfLatestToast());
+        Intent browser = nextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertNull(browser.getComponent());
+        assertEquals(link, browser.getDataString());
+        assertFalse(buy.isShowing());
+        PackageInfo taobao = new PackageInfo();
+        taobao.packageName = "com.taobao.taobao";
+        shadowOf(RuntimeHost.activity.getPackageManager()).installPackage(taobao);
+        ((LinearLayout) list.getAdapter().getView(0, null, list)).getChildAt(2).performClick();
+        assertTrue(buy.isShowing());
+        view(home.图片框_跳转提示框_淘宝).performClick();
+        Intent app = nextStartedActivity();
+        assertEquals("com.taobao.taobao", app.getComponent().getPackageName());
+        assertEquals("com.taobao.browser.BrowserActivity", app.getComponent().getClassName());
+        assertEquals(link, app.getDataString());
+        assertFalse(buy.isShowing());
+    }
+
+    @Test
+    public void theBuyDialogCopiesSharesAndCloses() {
+        u7a97u53e3_u9996u9875 home = launchHome();
+        ListView list = (ListView) view(home.高级列表框_底部_列表);
+        String link = "https://uland.taobao.com/coupon/edetail?itemId=600003&relationId=2088001";
+        clickRow(list, 2);
+        Dialog buy = ShadowDialog.getLatestDialog();
+        view(home.标签_跳转提示框_复制链接).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeHost.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(buy.isShowing());
+        clickRow(list, 2);
+        view(home.标签_跳转提示框_分享商品).performClick();
+        Intent share = nextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(link, share.getStringExtra(Intent.EXTRA_TEXT));
+        assertFalse(buy.isShowing());
+        clickRow(list, 2);
+        assertTrue(buy.isShowing());
+        view(home.标签_弹出提示框_关闭).performClick();
+        assertFalse(buy.isShowing());
+        assertNull(nextStartedActivity());
+    }
+
+    @Test
+    public void aLinkOffTaobaoOpensDirectlyWithoutTheDialog() {
+        u7a97u53e3_u9996u9875 home = launchHome();
+        clickRow((ListView) view(home.高级列表框_底部_列表), 1);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("https://detail.tmall.com/item.htm?id=42", nextStartedActivity().getDataString());
+        assertFalse(service.requests().stream().anyMatch(r -> r.contains("/tb_goods_url?")));
+    }
+
+    @Test
+    public void aRelationIdOfMinusOneLeavesTheLinkAsItIs() throws Exception {
+        startService(WebService.readData().replace("\"relation_id\": \"2088001\"", "\"relation_id\": \"-1\""));
+        u7a97u53e3_u9996u9875 home = launchHome();
+        clickRow((ListView) view(home.高级列表框_底部_列表), 0);
+        view(home.标签_跳转提示框_分享商品).performClick();
+        assertEquals("https://uland.taobao.com/coupon/edetail?itemId=600001", nextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theMiddleRowOpensCategoryOneTheShopWindowsAndTheNavigationLinks() {
+        u7a97u53e3_u9996u9875 home = launchHome();
+        view(home.图片框_首页中部_淘宝).performClick();
+        assertEquals("查看全部优惠商品,右滑返回", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shownPage(home.滑动页面框_首页));
+        waitFor(() -> home.高级列表框_分类1.取项目数() == 20);
+        tabs(home).getChildAt(0).performClick();
+
+        view(home.图片框_首页中部_京东).performClick();
+        Object jd = RuntimeHost.currentWindow;
+        assertEquals(u7a97u53e3_u4eacu4e1c.class, jd.getClass());
+        back();
+        assertEquals(home, RuntimeHost.currentWindow);
+        view(home.图片框_首页中部_京东).performClick();
+        assertTrue(jd == RuntimeHost.currentWindow);
+        back();
+        view(home.图片框_首页中部_拼多多).performClick();
+        Object pdd = RuntimeHost.currentWindow;
+        assertEquals(u7a97u53e3_u62fcu591au591a.class, pdd.getClass());
+        back();
+        view(home.图片框_首页中部_拼多多).performClick();
+        assertTrue(pdd == RuntimeHost.currentWindow);
+        back();
+        assertEquals(home, RuntimeHost.currentWindow);
+
+        Object[][] links = {
+            {home.图片框_首页中部_导航3, "/page/icon3"}, {home.标签_首页中部_导航3, "/page/icon3"},
+            {home.图片框_首页中部_导航4, "/page/icon4"}, {home.标签_首页中部_导航4, "/page/icon4"}};
+        for (Object[] link : links) {
+            view(link[0]).performClick();
+            idle();
+            u7a97u53e3_u6d4fu89c8u5668 browser = (u7a97u53e3_u6d4fu89c8u5668) RuntimeHost.currentWindow;
+            assertEquals(BASE + link[1], u516cu7528u6a21u5757.浏览器跳转地址);
+            view(browser.图片框_返回).performClick();
+            assertEquals(home, RuntimeHost.currentWindow);
+        }
+        // icon_url_5 is of type 2: the browser window opens the address outside and returns.
+        view(home.图片框_首页中部_导航5).performClick();
+        assertEquals(BASE + "/page/icon5", nextStartedActivity().getDataString());
+        view(home.标签_首页中部_导航5).performClick();
+        assertEquals(BASE + "/page/icon5", nextStartedActivity().getDataString());
+        assertEquals(home, RuntimeHost.currentWindow);
+    }
+
+    @Test
+    public void backOnACategoryShowsTheHomePageAndOnTheHomePageEndsTheApp() {
+        u7a97u53e3_u9996u9875 home = launchHome();
+        tabs(home).getChildAt(3).performClick();
+        assertEquals(3, shownPage(home.滑动页面框_首页));
+        back();
+        assertEquals(0, shownPage(home.滑动页面框_首页));
+        assertTrue(tabs(home).getChildAt(0).isSelected());
+        assertFalse(controller.get().isFinishing());
+        back();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void failedListAnswersShowARetryMessageThenTheSupportMessageAndAQqChat() {
+        u7a97u53e3_u9996u9875 home = launchHome();
+        service.stop();
+        answerComingDialog(AlertDialog.BUTTON_POSITIVE);
+        tabs(home).getChildAt(1).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("列表结果加载失败,请尝试重新加载！", latestMessage());
+        assertNull(nextStartedActivity());
+        answerComingDialog(AlertDialog.BUTTON_POSITIVE);
+        tabs(home).getChildAt(2).performClick();
+        waitFor(() -> !latestMessage().startsWith("列表结果加载失败,"));
+        assertTrue(latestMessage().contains("QQ:" + u516cu7528u6a21u5757.客服qq));
+        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=" + u516cu7528u6a21u5757.客服qq, nextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aGoodListAnswerBetweenFailuresStartsTheCountAgain() throws Exception {
+        u7a97u53e3_u9996u9875 home = launchHome();
+        service.stop();
+        answerComingDialog(AlertDialog.BUTTON_POSITIVE);
+        tabs(home).getChildAt(1).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        service.start(Integer.parseInt(System.getProperty("service.port")));
+        tabs(home).getChildAt(2).performClick();
+        waitFor(() -> home.高级列表框_分类2.取项目数() == 11);
+        service.stop();
+        Dialog first = ShadowDialog.getLatestDialog();
+        answerComingDialog(AlertDialog.BUTTON_POSITIVE);
+        tabs(home).getChildAt(3).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != first);
+        assertEquals("列表结果加载失败,请尝试重新加载！", latestMessage());
+        assertNull(nextStartedActivity());
     }
 }
