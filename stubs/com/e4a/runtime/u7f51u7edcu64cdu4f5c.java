@@ -20,9 +20,12 @@ public final class u7f51u7edcu64cdu4f5c {
         return new String(bytes, Charset.forName(编码));
     }
 
+    /** Characters other than these (e.g. a Chinese keyword) go out as UTF-8 escapes, as on a device. */
+    private static final String URL_CHARACTERS = ":/?#[]@!$&'()*+,;=%-._~";
+
     public static byte[] 取网络文件(String 网址, int 超时) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(网址).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(Uri.encode(网址, URL_CHARACTERS)).openConnection();
             connection.setConnectTimeout(超时);
             connection.setReadTimeout(超时);
             try (InputStream in = connection.getInputStream()) {
