@@ -43,8 +43,15 @@ public abstract class AppTest {
         u516cu7528u6a21u5757.接口地址 = SERVICE;
         u516cu7528u6a21u5757.接口地址2 = System.getProperty("renvevel.api2");
         u516cu7528u6a21u5757.接口地址3 = System.getProperty("renvevel.api3");
+        u516cu7528u6a21u5757.本次接口地址 = "";
+        u516cu7528u6a21u5757.配置信息 = "";
+        u516cu7528u6a21u5757.json对象 = null;
         u516cu7528u6a21u5757.上次剪贴板 = "";
         u516cu7528u6a21u5757.搜索关键词 = "";
+        u516cu7528u6a21u5757.搜索父窗口 = "";
+        u516cu7528u6a21u5757.浏览器跳转类型 = "";
+        u516cu7528u6a21u5757.浏览器跳转地址 = "";
+        u516cu7528u6a21u5757.浏览器父窗口 = "";
     }
 
     @After
