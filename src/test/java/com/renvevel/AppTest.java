@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import com.e4a.runtime.android.RuntimeHost;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -97,6 +99,19 @@ public abstract class AppTest {
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             dialog.getButton(button).performClick();
         });
+    }
+
+    /** Presses and releases the back key on the activity. */
+    protected void pressBack() {
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    protected static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(RuntimeHost.activity.getPackageManager()).installPackage(info);
     }
 
     protected Intent nextStartedActivity() {

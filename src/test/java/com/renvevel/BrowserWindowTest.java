@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -84,11 +83,6 @@ public class BrowserWindowTest extends AppTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("我在用省钱购物App，领券买东西更便宜，快来下载吧：" + SERVICE + "/page/share",
                 share.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    private void pressBack() {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        idle();
     }
 
     @Test

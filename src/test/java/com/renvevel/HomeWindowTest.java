@@ -12,10 +12,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -89,11 +87,6 @@ public class HomeWindowTest extends AppTest {
 
     private static void clickRow(ListView list, int index) {
         list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-    }
-
-    private void back() {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        idle();
     }
 
     /** Presses a button of the next new message box, however late it shows (a fetch may raise it). */
@@ -311,9 +304,7 @@ public class HomeWindowTest extends AppTest {
         assertNull(browser.getComponent());
         assertEquals(link, browser.getDataString());
         assertFalse(buy.isShowing());
-        PackageInfo taobao = new PackageInfo();
-        taobao.packageName = "com.taobao.taobao";
-        shadowOf(RuntimeHost.activity.getPackageManager()).installPackage(taobao);
+        install("com.taobao.taobao");
         ((LinearLayout) list.getAdapter().getView(0, null, list)).getChildAt(2).performClick();
         assertTrue(buy.isShowing());
         view(home.图片框_跳转提示框_淘宝).performClick();
@@ -379,18 +370,18 @@ public class HomeWindowTest extends AppTest {
         view(home.图片框_首页中部_京东).performClick();
         Object jd = RuntimeHost.currentWindow;
         assertEquals(u7a97u53e3_u4eacu4e1c.class, jd.getClass());
-        back();
+        pressBack();
         assertEquals(home, RuntimeHost.currentWindow);
         view(home.图片框_首页中部_京东).performClick();
         assertTrue(jd == RuntimeHost.currentWindow);
-        back();
+        pressBack();
         view(home.图片框_首页中部_拼多多).performClick();
         Object pdd = RuntimeHost.currentWindow;
         assertEquals(u7a97u53e3_u62fcu591au591a.class, pdd.getClass());
-        back();
+        pressBack();
         view(home.图片框_首页中部_拼多多).performClick();
         assertTrue(pdd == RuntimeHost.currentWindow);
-        back();
+        pressBack();
         assertEquals(home, RuntimeHost.currentWindow);
 
         Object[][] links = {
@@ -417,11 +408,11 @@ public class HomeWindowTest extends AppTest {
         u7a97u53e3_u9996u9875 home = launchHome();
         tabs(home).getChildAt(3).performClick();
         assertEquals(3, shownPage(home.滑动页面框_首页));
-        back();
+        pressBack();
         assertEquals(0, shownPage(home.滑动页面框_首页));
         assertTrue(tabs(home).getChildAt(0).isSelected());
         assertFalse(controller.get().isFinishing());
-        back();
+        pressBack();
         assertTrue(controller.get().isFinishing());
     }
 

@@ -11,11 +11,9 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.database.DataSetObserver;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,9 +146,7 @@ public class JdPddWindowTest extends AppTest {
     @Test
     public void aServiceLinkResolvesThenTheBuyDialogOpensInTheAppCopiesSharesAndCloses() throws Exception {
         open();
-        PackageInfo app = new PackageInfo();
-        app.packageName = appPackage;
-        shadowOf(RuntimeHost.activity.getPackageManager()).installPackage(app);
+        install(appPackage);
         JSONObject good = good(0, 0);
         Dialog dialog = buy(0, false);
         assertTrue(requested(host + ":" + System.getProperty("service.port") + "/" + shop + "_goods_url?id=" + good.getString("id") + "&device_info="));
@@ -265,12 +261,6 @@ public class JdPddWindowTest extends AppTest {
         action.run();
         waitFor(() -> changes[0] > 0);
         list.getAdapter().unregisterDataSetObserver(observer);
-    }
-
-    private void pressBack() {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        idle();
     }
 
     private u7a97u53e3Impl window() {

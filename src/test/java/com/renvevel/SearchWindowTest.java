@@ -10,7 +10,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -64,23 +63,12 @@ public class SearchWindowTest extends AppTest {
         view(search().编辑框_搜索).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     }
 
-    private void pressBack() {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        idle();
-    }
-
     private static String selectedTabs() {
         return search().图片框_淘宝.图像() + "," + search().图片框_京东.图像() + "," + search().图片框_拼多多.图像();
     }
 
     private boolean requested(String text) {
         return service.requests().stream().anyMatch(r -> URLDecoder.decode(r, StandardCharsets.UTF_8).contains(text));
-    }
-
-    private static void install(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        shadowOf(RuntimeHost.activity.getPackageManager()).installPackage(info);
     }
 
     @Test

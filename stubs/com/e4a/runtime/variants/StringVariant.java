@@ -13,11 +13,6 @@ public class StringVariant extends Variant {
     }
 
     @Override
-    boolean isIntegral() {
-        return isNumeric() && getDouble() == Math.rint(getDouble());
-    }
-
-    @Override
     boolean isNumeric() {
         try {
             Double.parseDouble(value.trim());
