@@ -12,6 +12,9 @@ import java.net.URL;
 import java.nio.charset.Charset;
 
 public final class u7f51u7edcu64cdu4f5c {
+    /** Characters other than these (e.g. a Chinese keyword) go out as UTF-8 escapes, as on a device. */
+    private static final String URL_CHARACTERS = ":/?#[]@!$&'()*+,;=%-._~";
+
     private u7f51u7edcu64cdu4f5c() {
     }
 
@@ -19,9 +22,6 @@ public final class u7f51u7edcu64cdu4f5c {
         byte[] bytes = 取网络文件(网址, 超时);
         return new String(bytes, Charset.forName(编码));
     }
-
-    /** Characters other than these (e.g. a Chinese keyword) go out as UTF-8 escapes, as on a device. */
-    private static final String URL_CHARACTERS = ":/?#[]@!$&'()*+,;=%-._~";
 
     public static byte[] 取网络文件(String 网址, int 超时) {
         try {

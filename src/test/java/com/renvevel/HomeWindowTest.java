@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 public class HomeWindowTest extends AppTest {
-    private static final String BASE = "http://api.shopping.example:" + System.getProperty("service.port");
-
     private static LinearLayout tabs(u7a97u53e3_u9996u9875 home) {
         return (LinearLayout) ((HorizontalScrollView) view(home.ok新Tab特效_顶部_分类)).getChildAt(0);
     }
@@ -179,7 +177,7 @@ public class HomeWindowTest extends AppTest {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) RuntimeHost.activity.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
         DownloadManager.Request request = downloads.getRequest(home().更新任务id);
-        assertEquals(BASE + "/download/app.apk", shadowOf(request).getUri().toString());
+        assertEquals(SERVICE + "/download/app.apk", shadowOf(request).getUri().toString());
         assertTrue(shadowOf(request).getDestination().toString().endsWith("/download/每购必省.apk"));
         advance(300);
         assertNull(nextStartedActivity());
@@ -196,7 +194,7 @@ public class HomeWindowTest extends AppTest {
         startWithUpdate(AlertDialog.BUTTON_NEGATIVE);
         Intent browser = nextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals(BASE + "/page/update", browser.getDataString());
+        assertEquals(SERVICE + "/page/update", browser.getDataString());
     }
 
     @Test
@@ -219,7 +217,7 @@ public class HomeWindowTest extends AppTest {
         ((FrameLayout) view(home.滑动页面框_轮播)).getChildAt(1).performClick();
         idle();
         assertEquals(u7a97u53e3_u6d4fu89c8u5668.class, RuntimeHost.currentWindow.getClass());
-        assertEquals(BASE + "/page/tblunbo2", u516cu7528u6a21u5757.浏览器跳转地址);
+        assertEquals(SERVICE + "/page/tblunbo2", u516cu7528u6a21u5757.浏览器跳转地址);
     }
 
     @Test
@@ -391,15 +389,15 @@ public class HomeWindowTest extends AppTest {
             view(link[0]).performClick();
             idle();
             u7a97u53e3_u6d4fu89c8u5668 browser = (u7a97u53e3_u6d4fu89c8u5668) RuntimeHost.currentWindow;
-            assertEquals(BASE + link[1], u516cu7528u6a21u5757.浏览器跳转地址);
+            assertEquals(SERVICE + link[1], u516cu7528u6a21u5757.浏览器跳转地址);
             view(browser.图片框_返回).performClick();
             assertEquals(home, RuntimeHost.currentWindow);
         }
         // icon_url_5 is of type 2: the browser window opens the address outside and returns.
         view(home.图片框_首页中部_导航5).performClick();
-        assertEquals(BASE + "/page/icon5", nextStartedActivity().getDataString());
+        assertEquals(SERVICE + "/page/icon5", nextStartedActivity().getDataString());
         view(home.标签_首页中部_导航5).performClick();
-        assertEquals(BASE + "/page/icon5", nextStartedActivity().getDataString());
+        assertEquals(SERVICE + "/page/icon5", nextStartedActivity().getDataString());
         assertEquals(home, RuntimeHost.currentWindow);
     }
 
