@@ -9,7 +9,8 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
  * The start: builds 窗口_首页, saves it under that name (the other windows return to it by it)
- * and shows it; key presses go to the window on show.
+ * and shows it; key presses go to the window on show, and a key that it does not block takes
+ * its default action (back ends the app).
  */
 public class MainActivity extends Activity {
     @Override
@@ -22,6 +23,6 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return RuntimeHost.keyDown(keyCode) || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return RuntimeHost.keyDown(keyCode) || super.onKeyDown(keyCode, event);
     }
 }

@@ -417,9 +417,13 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
         Object 结果数据json = JSON操作1.解析(源码);
         
         // A first page, with 页码 equal to 1, clears the list so the response replaces old rows. Any
-        // later page skips the clear and appends. The test reads 页码 at 当前页面索引, the page on show
-        // when the response arrives.
-        if(IntegerVariant.getIntegerVariant(页码[当前页面索引]).cmp(ByteVariant.getByteVariant((byte) 1))== 0){
+        // later page skips the clear and appends. The test reads 页码 at 列表索引, the page of the list
+        // being filled, whichever page is on show when the response arrives.
+        int 列表索引 = 0;
+        while(高级列表框集合.取项目(列表索引).getObject()!= 目标高级列表框){
+            列表索引++;
+        }
+        if(IntegerVariant.getIntegerVariant(页码[列表索引]).cmp(ByteVariant.getByteVariant((byte) 1))== 0){
 
             目标高级列表框.清空项目();
 
@@ -429,12 +433,11 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
         json数组 = JSON操作1.取数组(结果数据json, "items");
 
         int 循环最大值;
-        // Page 0 always reads items 0 through 10 inclusive, which is eleven rows whatever the
-        // array length. So a page-0 response must carry at least eleven items. Other pages read
+        // Page 0 reads at most items 0 through 10 inclusive, which is eleven rows. Other pages read
         // count minus 1 inclusive: an array of 20 gives indexes 0 to 19.
-        if(IntegerVariant.getIntegerVariant(当前页面索引).cmp(ByteVariant.getByteVariant((byte) 0))== 0){
+        if(IntegerVariant.getIntegerVariant(列表索引).cmp(ByteVariant.getByteVariant((byte) 0))== 0){
 
-            循环最大值 = 10;
+            循环最大值 = Math.min(10, JSON操作1.取数组内成员数(json数组)- 1);
 
         } else{
 
@@ -451,12 +454,13 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
             String 销量 = JSON操作1.取文本值(当前json对象, "xiaoliang");
 
             // Sales above 10000 are shown in units of ten thousand with a "w" suffix, cut to four
-            // characters. Example: 25600 becomes 2.56, shown as "2.56w". Exactly 10000 is not
-            // above the limit and stays as written.
+            // characters, or to the whole units from 100w up. Example: 25600 becomes 2.56, shown as
+            // "2.56w", and 1234567 is shown as "123w". Exactly 10000 is not above the limit and
+            // stays as written.
             if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(销量)).cmp(ShortVariant.getShortVariant((short) 10000))> 0){
 
                 销量 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(销量)/ 10000.0);
-                销量 = u6587u672cu64cdu4f5c.取文本中间(销量, 0, 4)+ "w";
+                销量 = u6587u672cu64cdu4f5c.取文本中间(销量, 0, 销量.indexOf(".")< 3 ? 4 : 销量.indexOf("."))+ "w";
 
             }
 
@@ -739,8 +743,10 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
     public void 窗口_京东$按下某键(int 键盘码,BooleanReferenceParameter 屏蔽){
 
         // 4 is Android's back key code. Off page 0 it returns to page 0. On page 0 it switches to
-        // the home window. 屏蔽 is never set.
+        // the home window. 屏蔽 blocks the key's default action.
         if(IntegerVariant.getIntegerVariant(键盘码).cmp(ByteVariant.getByteVariant((byte) 4))== 0){
+
+            屏蔽.set(true);
 
             if(IntegerVariant.getIntegerVariant(当前页面索引).cmp(ByteVariant.getByteVariant((byte) 0))!= 0){
 

@@ -563,10 +563,11 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
 
     /**
      * Key code 4 is the Android back key. Back first returns to category page 0, and only from
-     * page 0 does it leave this window. The 屏蔽 flag is read and written back unchanged.
+     * page 0 does it leave this window. 屏蔽 is set so the key takes no default action.
      */
     public void 窗口_拼多多$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {boolean 屏蔽 = 屏蔽参数.get();
                                     if( 键代码==4){
+                        屏蔽=true;
                         // Changing the page here also fires 页面被选择, which updates the tab bar and
                         // the current list.
                         if( 当前页面索引!=0){
@@ -701,20 +702,24 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              失败次数=0;
              Object 结果数据json ;
              结果数据json = JSON操作1.解析(源码);
-             // Whether to clear the list is decided by the page counter of the page currently
-             // shown (当前页面索引), not by which list is being filled. At page 1 the list is replaced.
+             // Whether to clear the list is decided by the page counter of the list being filled
+             // (列表索引), not of the page currently shown. At page 1 the list is replaced.
              // Above page 1 the new items are appended below the old ones.
-             if( 页码[(当前页面索引)]==1){
+             int 列表索引=0;
+             while( 高级列表框集合.取项目(列表索引).getObject()!=目标高级列表框){
+                        列表索引++;
+                             }
+             if( 页码[(列表索引)]==1){
                         目标高级列表框.清空项目();
                              }
              Object json数组 ;
              json数组 = JSON操作1.取数组(结果数据json, "items");
                           int 循环最大值 ;
-             // On page 0 the loop runs over a fixed range of indices, 0 through 10, which is
-             // eleven entries. Every other page reads the whole "items" array, using the member
+             // On page 0 the loop runs over at most indices 0 through 10, which is eleven
+             // entries. Every other page reads the whole "items" array, using the member
              // count minus one as the last index.
-             if( 当前页面索引==0){
-                        循环最大值=10;
+             if( 列表索引==0){
+                        循环最大值=Math.min(10,JSON操作1.取数组内成员数(json数组)-1);
                              }else{                                 循环最大值=JSON操作1.取数组内成员数(json数组)-1;
                              }
                  for( int 循环变量=0;循环变量<=循环最大值;循环变量++){                                 Object 当前json对象 ;
@@ -723,10 +728,11 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              销量 = JSON操作1.取文本值(当前json对象, "xiaoliang");
              // Sales above 10000 are shown in units of ten thousand with a "w" suffix. For
              // example, 25678 becomes 2.5678, and its first four characters give "2.56w". Likewise
-             // 123456 becomes "12.3w". A value of exactly 10000 or below is shown unchanged.
+             // 123456 becomes "12.3w". From 100w up only the whole units are kept: 1234567 gives
+             // "123w". A value of exactly 10000 or below is shown unchanged.
              if( u8f6cu6362u64cdu4f5c.到整数(销量)>10000){
                         销量=u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(销量)/(double)10000);
-             销量=u6587u672cu64cdu4f5c.取文本中间(销量,0,4)+"w";
+             销量=u6587u672cu64cdu4f5c.取文本中间(销量,0,销量.indexOf(".")<3 ? 4 : 销量.indexOf("."))+"w";
                              }
                           String 图片地址 ;
              图片地址 = JSON操作1.取文本值(当前json对象, "pic");

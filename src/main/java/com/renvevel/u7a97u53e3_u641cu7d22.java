@@ -90,9 +90,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         }else{
             // Builds <本次接口地址>/<platform>_search?keyword=<text>&page=<n>&device_info=<设备信息>. With
             // 搜索平台 "tb" and 页码 2 this becomes .../tb_search?keyword=...&page=2&device_info=... The
-            // keyword is appended as typed.
+            // keyword is appended URL-encoded.
             String 请求地址 = ((u516cu7528u6a21u5757.本次接口地址 + "/") + 搜索平台) + "_search?keyword=";
-            请求地址 = (请求地址 + 编辑框_搜索.内容()) + "&page=";
+            请求地址 = (请求地址 + android.net.Uri.encode(编辑框_搜索.内容())) + "&page=";
             请求地址 = 请求地址 + u8f6cu6362u64cdu4f5c.整数到文本(页码);
             请求地址 = 请求地址 + "&device_info=";
             请求地址 = 请求地址 + u516cu7528u6a21u5757.设备信息;
@@ -201,14 +201,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     /**
      * Runs when the request started in 搜索() finishes. Text shorter than 2 characters, including
-     * empty, shows the dialog and opens a 临时会话 with 客服qq, but parsing below still runs on that
-     * same text.
+     * empty, shows the dialog and opens a 临时会话 with 客服qq, and nothing is parsed.
      */
     public void 多线程_搜索$取网页源码2完毕(String 网页源码) {
         // 此处编写的代码在取网页源码2完毕后被执行。
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(网页源码)).cmp(ByteVariant.getByteVariant((byte)2))<0){
             u5bf9u8bddu6846u7c7b.信息框("提示","信息加载失败\n请点击确认联系客服QQ说明\nQQ:"+u516cu7528u6a21u5757.客服qq,"确认");
             你是梦的Openqq1.临时会话(u516cu7528u6a21u5757.客服qq);
+            return;
         }
         Object 结果数据json;
 		结果数据json = JSON操作1.解析(网页源码);
@@ -222,8 +222,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // 如果销量大于1w 转换为以w为单位的文本
             if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(销量)).cmp(ShortVariant.getShortVariant((short)10000))>0){
                 销量=u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(销量)/10000.0);
-                // Exactly 4 characters are kept however many digits come before the point.
-                销量=u6587u672cu64cdu4f5c.取文本中间(销量,0,4)+"w";
+                // 4 characters are kept, or the whole units when they have 3 digits or more.
+                销量=u6587u672cu64cdu4f5c.取文本中间(销量,0,销量.indexOf(".")<3 ? 4 : 销量.indexOf("."))+"w";
             }
             if(搜索平台.equals("tb")){
                 // The title is cut to its first 30 characters. Picture, title, price line, button
@@ -271,6 +271,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         boolean 是否屏蔽_ref = 是否屏蔽.get();
         // 此处编写的代码在按下某键时被执行。
         if(键代码==4){
+            是否屏蔽_ref = true;
             返回();
         }
 

@@ -646,13 +646,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // Key code 4 is the Android back key. On a category page it returns to page 0; on page 0
         // it ends the program.
         if (按键码 == 4) {
+            屏蔽 = true;
             if (IntegerVariant.getIntegerVariant(当前页面索引).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                 滑动页面框_首页.置现行页面(0);
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The block flag is written back unchanged, so the key is never blocked here.
+        // The block flag is written back, so the back key takes no default action.
         屏蔽引用.set(屏蔽);
     }
 
@@ -769,15 +770,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         int 循环最大值;
         String 销量;
         结果数据json = JSON操作1.解析(源码);
-        //如果当前页码为第一页,就清空列表内容。
-        if(IntegerVariant.getIntegerVariant(页码[当前页面索引]).cmp(ByteVariant.getByteVariant((byte) (1))) == 0){
+        //如果所填列表的页码为第一页,就清空列表内容。
+        int 列表索引 = 0;
+        while (高级列表框集合.取项目(列表索引).getObject() != 目标高级列表框) {
+            列表索引++;
+        }
+        if(IntegerVariant.getIntegerVariant(页码[列表索引]).cmp(ByteVariant.getByteVariant((byte) (1))) == 0){
             目标高级列表框.清空项目();
         }
 
         json数组 = JSON操作1.取数组(结果数据json, "items");
-        //当前页面索引为0时循环到10,否则遍历整个商品数组。
-        if(IntegerVariant.getIntegerVariant(当前页面索引).cmp(ByteVariant.getByteVariant((byte) (0))) == 0){
-            循环最大值 = ((byte) (10));
+        //所填列表为首页列表时最多循环到10,否则遍历整个商品数组。
+        if(IntegerVariant.getIntegerVariant(列表索引).cmp(ByteVariant.getByteVariant((byte) (0))) == 0){
+            循环最大值 = Math.min(10, JSON操作1.取数组内成员数(json数组) - 1);
         }
 
         else
@@ -792,7 +797,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(销量)).cmp(ShortVariant.getShortVariant((short) (10000))) > 0){
                 //如果销量大于10000
                 销量 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(销量) / 10000.0);
-                销量 = u6587u672cu64cdu4f5c.取文本中间(销量, 0, 4) + "w";
+                销量 = u6587u672cu64cdu4f5c.取文本中间(销量, 0, 销量.indexOf(".") < 3 ? 4 : 销量.indexOf(".")) + "w";
             }
 
             String 图片地址 = JSON操作1.取文本值(当前json对象, "pic");

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.database.DataSetObserver;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ListView;
 import com.e4a.runtime.android.RuntimeHost;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.renvevel.service.WebService;
@@ -91,6 +93,21 @@ public abstract class AppTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Runs the action and waits until the list's new answer has been filled in. */
+    protected static void refilled(ListView list, Runnable action) {
+        int[] changes = {0};
+        DataSetObserver observer = new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        };
+        list.getAdapter().registerDataSetObserver(observer);
+        action.run();
+        waitFor(() -> changes[0] > 0);
+        list.getAdapter().unregisterDataSetObserver(observer);
     }
 
     /** Presses a button of the message box that the next action shows (it waits for an answer). */

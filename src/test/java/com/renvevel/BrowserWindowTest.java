@@ -1,6 +1,7 @@
 package com.renvevel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -110,6 +111,7 @@ public class BrowserWindowTest extends AppTest {
         assertTrue(RuntimeHost.currentWindow instanceof u7a97u53e3_u6d4fu89c8u5668);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertSame(home, RuntimeHost.currentWindow);
+        assertFalse(controller.get().isFinishing());
 
         chooseMenu(home.图片框_左上角_菜单, 0);
         web = web();

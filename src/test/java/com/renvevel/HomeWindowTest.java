@@ -266,6 +266,12 @@ public class HomeWindowTest extends AppTest {
         idle();
         assertEquals(2, service.requests().stream().filter(r -> r.contains("material_id=3767&")).count());
         assertEquals(22, home.高级列表框_分类1.取项目数());
+        // category 2's first page again, arriving while category 1's second page is on show
+        refilled((ListView) view(home.高级列表框_分类2), () -> {
+            tabs(home).getChildAt(2).performClick();
+            tabs(home).getChildAt(1).performClick();
+        });
+        assertEquals(11, home.高级列表框_分类2.取项目数());
     }
 
     @Test

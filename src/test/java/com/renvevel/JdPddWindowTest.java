@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.DataSetObserver;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -119,7 +118,7 @@ public class JdPddWindowTest extends AppTest {
         assertEquals(1, shownPage());
         waitFor(() -> list(1).getCount() == goodsOf(1).size());
         // a tab shows its category's first page; its bottom appends the next page and shows back-to-top
-        int big = Arrays.asList(typeNums()).indexOf(shop.equals("jd") ? "737_794" : "6");
+        int big = bigCategory();
         tab(big).performClick();
         assertEquals(big, shownPage());
         assertTrue(tab(big).isSelected());
@@ -141,6 +140,39 @@ public class JdPddWindowTest extends AppTest {
         assertEquals(big, shownPage());
         assertEquals(22, list(big).getCount());
         assertEquals(1, countRequests(typeNums()[big], "&page=1"));
+    }
+
+    @Test
+    public void anAnswerFillsItsOwnCategoryWhicheverPageIsOnShowWhenItArrives() throws Exception {
+        open();
+        int big = bigCategory();
+        tab(1).performClick();
+        waitFor(() -> list(1).getCount() == goodsOf(1).size());
+        // the big category's first page arrives on page 0, where a list shows eleven goods
+        refilled(list(big), () -> {
+            tab(big).performClick();
+            pressBack();
+        });
+        assertEquals(20, list(big).getCount());
+        refilled(list(big), () -> tab(big).performClick());
+        scrollToBottom(list(big));
+        waitFor(() -> list(big).getCount() == 22);
+        // category 1's first page again, arriving on the big category's second page: it replaces
+        refilled(list(1), () -> {
+            tab(1).performClick();
+            tab(big).performClick();
+        });
+        assertEquals(goods(1), titles(list(1)));
+    }
+
+    @Test
+    public void aFirstPageOfFewerThanElevenGoodsShowsJustThose() throws Exception {
+        JSONObject data = data();
+        data.getJSONObject("goods").put(shop, new JSONArray(goodsOf(0).subList(0, 5)));
+        startService(data.toString());
+        open();
+        idle();
+        assertEquals(goods(0).subList(0, 5), titles(list(0)));
     }
 
     @Test
@@ -215,6 +247,7 @@ public class JdPddWindowTest extends AppTest {
         assertTrue(tab(0).isSelected());
         pressBack();
         assertSame(home(), RuntimeHost.currentWindow);
+        assertFalse(controller.get().isFinishing());
 
         view(shop.equals("jd") ? home().图片框_首页中部_京东 : home().图片框_首页中部_拼多多).performClick();
         view(c("图片框_顶部_搜索")).performClick();
@@ -231,9 +264,14 @@ public class JdPddWindowTest extends AppTest {
         waitFor(() -> ((ListView) view(home().高级列表框_底部_列表)).getCount() > 0);
         view(shop.equals("jd") ? home().图片框_首页中部_京东 : home().图片框_首页中部_拼多多).performClick();
         assertSame(window(), RuntimeHost.currentWindow);
-        waitFor(() -> list(0).getCount() == 11);
+        waitFor(() -> list(0).getCount() > 0);
         layout();
         return window();
+    }
+
+    /** The category with more than one page of goods. */
+    private int bigCategory() throws Exception {
+        return Arrays.asList(typeNums()).indexOf(shop.equals("jd") ? "737_794" : "6");
     }
 
     /** Clicks the row (or its button), which resolves the link and shows the buy dialog. */
@@ -246,21 +284,6 @@ public class JdPddWindowTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("the buy dialog shows", dialog != null && dialog.isShowing());
         return dialog;
-    }
-
-    /** Runs the action and waits until the list's new answer has been filled in. */
-    private static void refilled(ListView list, Runnable action) {
-        int[] changes = {0};
-        DataSetObserver observer = new DataSetObserver() {
-            @Override
-            public void onChanged() {
-                changes[0]++;
-            }
-        };
-        list.getAdapter().registerDataSetObserver(observer);
-        action.run();
-        waitFor(() -> changes[0] > 0);
-        list.getAdapter().unregisterDataSetObserver(observer);
     }
 
     private u7a97u53e3Impl window() {

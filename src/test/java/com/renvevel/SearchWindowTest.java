@@ -1,6 +1,7 @@
 package com.renvevel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -215,13 +216,14 @@ public class SearchWindowTest extends AppTest {
         idle();
         u7a97u53e3_u4eacu4e1c jd = (u7a97u53e3_u4eacu4e1c) RuntimeHost.currentWindow;
         view(jd.图片框_顶部_搜索).performClick();
-        type("手机");
+        type("手机 8+256G");
         pressEnter();
-        waitForRows(3);
+        waitForRows(1);
         view(search().图片框_返回2).performClick();
         assertCleared();
         pressBack();
         assertSame(jd, RuntimeHost.currentWindow);
+        assertFalse(controller.get().isFinishing());
     }
 
     /** Puts the text on the clipboard and lets the home window's 500 ms check run once. */
