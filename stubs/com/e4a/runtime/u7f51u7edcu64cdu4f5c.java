@@ -12,9 +12,6 @@ import java.net.URL;
 import java.nio.charset.Charset;
 
 public final class u7f51u7edcu64cdu4f5c {
-    /** Characters other than these (e.g. a Chinese keyword) go out as UTF-8 escapes, as on a device. */
-    private static final String URL_CHARACTERS = ":/?#[]@!$&'()*+,;=%-._~";
-
     private u7f51u7edcu64cdu4f5c() {
     }
 
@@ -25,7 +22,7 @@ public final class u7f51u7edcu64cdu4f5c {
 
     public static byte[] 取网络文件(String 网址, int 超时) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(Uri.encode(网址, URL_CHARACTERS)).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(网址).openConnection();
             connection.setConnectTimeout(超时);
             connection.setReadTimeout(超时);
             try (InputStream in = connection.getInputStream()) {
