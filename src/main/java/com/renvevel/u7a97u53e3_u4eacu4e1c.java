@@ -348,7 +348,7 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
         // 高级列表框集合 is read just below.
         for(int 集合计次= 0,集合计次终= IntegerVariant.getIntegerVariant(局部分类面板集合.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();集合计次<= 集合计次终;集合计次++){
 
-            布局全部分类高级列表框和面板(局部分类面板集合, 局部分类高级列表框集合, 集合计次);
+            布局分类高级列表框和面板(局部分类面板集合, 局部分类高级列表框集合, 集合计次);
 
         }
         
@@ -653,20 +653,20 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
         // the link opens through the default URL handler after a notice.
         String[] 全部包名 = u5e94u7528u76f8u5173u7c7b.取所有应用包名();
 
-        int 淘宝是否存在 = 0;
+        int 京东是否存在 = 0;
 
         for(int 循环变量= 0,循环终值 = 
         IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部包名))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();循环变量<= 循环终值;循环变量++){
 
             if(全部包名[循环变量].equals("com.jingdong.app.mall")){
 
-                淘宝是否存在 = 1;
+                京东是否存在 = 1;
 
             }
 
         }
         
-        if(IntegerVariant.getIntegerVariant(淘宝是否存在).cmp(ByteVariant.getByteVariant((byte) 1))== 0){
+        if(IntegerVariant.getIntegerVariant(京东是否存在).cmp(ByteVariant.getByteVariant((byte) 1))== 0){
 
             你是梦的Openqq1.跳转浏览器("com.jingdong.app.mall", "com.jingdong.app.mall.open.InterfaceActivity", 当前商品链接);
 
@@ -845,7 +845,7 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
      * @param 分类高级列表框集合 面板对应的高级列表变量
      * @param 项目索引 循环的循环变量
      */
-    public void 布局全部分类高级列表框和面板(u96c6u5408 分类面板集合, u96c6u5408 分类高级列表框集合, int 项目索引){
+    public void 布局分类高级列表框和面板(u96c6u5408 分类面板集合, u96c6u5408 分类高级列表框集合, int 项目索引){
 
         u9762u677f 面板组件 = (u9762u677f) 分类面板集合.取项目(项目索引).getObject();
         u9ad8u7ea7u5217u8868u6846 高级列表框组件 = (u9ad8u7ea7u5217u8868u6846) 分类高级列表框集合.取项目(项目索引).getObject();

@@ -368,7 +368,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              // The pages are laid out in index order, 0 to 9. Each call appends one page to
              // 滑动页面框_首页 and one list to 高级列表框集合, so page index and collection index stay equal.
              int 分类最大索引=局部分类面板集合.取项目总数()-1;
-                 for( int 集合计次=0;集合计次<=分类最大索引;集合计次++){                                 布局全部分类高级列表框和面板(局部分类面板集合,局部分类高级列表框集合,集合计次);
+                 for( int 集合计次=0;集合计次<=分类最大索引;集合计次++){                                 布局分类高级列表框和面板(局部分类面板集合,局部分类高级列表框集合,集合计次);
                         }
              
              面板_首页_顶部.添加组件((ViewComponent) 图片框_顶部_搜索);
@@ -378,7 +378,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              图片框_回到顶部.到顶层();
              图片框_左上角_返回.到顶层();
              图片框_左上角_返回2.到顶层();
-             // This must come after the layout loop, because 高级列表框集合 is empty until 布局全部分类高级列表框和面板
+             // This must come after the layout loop, because 高级列表框集合 is empty until 布局分类高级列表框和面板
              // has run.
              当前高级列表框 = (u9ad8u7ea7u5217u8868u6846)高级列表框集合.取项目 (0).getObject();
              // 当前页面索引 is still 0 from the constructor, so the first request is for page 0's
@@ -410,7 +410,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
                          图片框_回到顶部.可视(false);
              ok新Tab特效_顶部_分类.置现行选择项(页面索引);
              当前页面索引=页面索引;
-             // 高级列表框集合 was filled in page order by 布局全部分类高级列表框和面板, so the page index picks the
+             // 高级列表框集合 was filled in page order by 布局分类高级列表框和面板, so the page index picks the
              // matching list.
              当前高级列表框 = (u9ad8u7ea7u5217u8868u6846)高级列表框集合.取项目 (当前页面索引).getObject();
              // Only a page whose counter is still 1 is fetched when selected. A page still at 1 is
@@ -508,13 +508,13 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
         public void 跳转到拼多多(){
              u5e94u7528u64cdu4f5c.弹出提示("正在跳转到拼多多");
                              String[] 全部包名 = u5e94u7528u76f8u5173u7c7b.取所有应用包名();
-                                            int 淘宝是否存在 = 0;
+                                            int 拼多多是否存在 = 0;
              int 包名最大索引=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部包名))-1;
                  for( int 循环变量=0;循环变量<=包名最大索引;循环变量++){                                 if( 全部包名[(循环变量)].equals("com.xunmeng.pinduoduo")){
-                        淘宝是否存在=1;
+                        拼多多是否存在=1;
                              }
                         }
-             if( 淘宝是否存在==1){
+             if( 拼多多是否存在==1){
                         你是梦的Openqq1.跳转浏览器("com.xunmeng.pinduoduo", "com.xunmeng.pinduoduo.ui.activity.MainFrameActivity",当前商品链接);
                              }else{                                 u5e94u7528u64cdu4f5c.弹出提示("未安装拼多多");
                              u7f51u7edcu64cdu4f5c.打开指定网址(当前商品链接);
@@ -627,7 +627,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
      * The list is also appended to 高级列表框集合. It must be called with indices in ascending order
      * starting at 0, because both additions go to the end.
      */
-    public void 布局全部分类高级列表框和面板(u96c6u5408 分类面板集合,u96c6u5408 分类高级列表框集合,int 项目索引)
+    public void 布局分类高级列表框和面板(u96c6u5408 分类面板集合,u96c6u5408 分类高级列表框集合,int 项目索引)
     {
              u9762u677f 面板组件;
              面板组件=(u9762u677f)分类面板集合.取项目(项目索引).getObject();

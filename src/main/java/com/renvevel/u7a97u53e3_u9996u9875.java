@@ -437,7 +437,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		页码[9] = 1;
 		// 完成布局
 		for (int 集合计次 = 0 ;集合计次 <= IntegerVariant.getIntegerVariant(局部分类面板集合.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();集合计次++) {			
-			布局全部分类高级列表框和面板(局部分类面板集合,局部分类高级列表框集合,集合计次);
+			布局分类高级列表框和面板(局部分类面板集合,局部分类高级列表框集合,集合计次);
 		}
 		
 		// 把顶部导航栏添加到进来
@@ -464,19 +464,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     // Offers a coupon search when new clipboard text looks like a goods link or title
     public void 时钟_检查复制$周期事件() {
-        String 剪辑板文本 = u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本();
+        String 剪贴板文本 = u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本();
         // The same clipboard text is offered only once. 上次剪贴板 is updated whether the user
         // searches, cancels or no prompt is shown.
-        if (剪辑板文本.equals(u516cu7528u6a21u5757.上次剪贴板)) {
+        if (剪贴板文本.equals(u516cu7528u6a21u5757.上次剪贴板)) {
             return;
         }
         // Both "tb.cn" and "http" must occur; a result of -1 means the text was not found.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(剪辑板文本, "tb.cn", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0
-                && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(剪辑板文本, "http", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            String 提示文本 = "###发现宝贝链接如下,是否搜索优惠券？###\n\n" + 剪辑板文本;
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(剪贴板文本, "tb.cn", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0
+                && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(剪贴板文本, "http", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            String 提示文本 = "###发现宝贝链接如下,是否搜索优惠券？###\n\n" + 剪贴板文本;
             // 0 is the first button, "搜索".
             if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示：", 提示文本 + "\n", "搜索", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                u516cu7528u6a21u5757.搜索关键词 = 剪辑板文本;
+                u516cu7528u6a21u5757.搜索关键词 = 剪贴板文本;
                 u516cu7528u6a21u5757.搜索父窗口 = "窗口_首页";
                 // The search window is created on first use and reused afterwards under its saved
                 // name.
@@ -485,15 +485,15 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"))));
             }
-            u516cu7528u6a21u5757.上次剪贴板 = 剪辑板文本;
+            u516cu7528u6a21u5757.上次剪贴板 = 剪贴板文本;
         } else {
             // Plain text is offered as a title only when it is 11 to 69 characters long; the
             // bounds are exclusive.
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(剪辑板文本)).cmp(ByteVariant.getByteVariant((byte) 10)) > 0
-                    && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(剪辑板文本)).cmp(ByteVariant.getByteVariant((byte) 70)) < 0) {
-                String 提示文本 = "###可能发现是宝贝标题如下,是否搜索优惠券？###\n\n" + 剪辑板文本;
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(剪贴板文本)).cmp(ByteVariant.getByteVariant((byte) 10)) > 0
+                    && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(剪贴板文本)).cmp(ByteVariant.getByteVariant((byte) 70)) < 0) {
+                String 提示文本 = "###可能发现是宝贝标题如下,是否搜索优惠券？###\n\n" + 剪贴板文本;
                 if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示：", 提示文本 + "\n", "搜索", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                    u516cu7528u6a21u5757.搜索关键词 = 剪辑板文本;
+                    u516cu7528u6a21u5757.搜索关键词 = 剪贴板文本;
                     u516cu7528u6a21u5757.搜索父窗口 = "窗口_首页";
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new u7a97u53e3_u641cu7d22()));
@@ -501,7 +501,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"))));
                 }
             }
-            u516cu7528u6a21u5757.上次剪贴板 = 剪辑板文本;
+            u516cu7528u6a21u5757.上次剪贴板 = 剪贴板文本;
         }
     }
 
@@ -585,18 +585,18 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 跳转到淘宝() {
         u5e94u7528u64cdu4f5c.弹出提示("正在跳转到淘宝");
         String[] 全部包名 = u5e94u7528u76f8u5173u7c7b.取所有应用包名();
-        int tboIsExit = 0;
+        int 淘宝是否存在 = 0;
         // The end index is count minus one and the bound is inclusive. An empty list gives -1, so
         // the loop body never runs.
         for (int 循环变量 = 0, 循环终值 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部包名))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
              循环变量 <= 循环终值; 循环变量++) {
             if (全部包名[循环变量].equals("com.taobao.taobao")) {
-                tboIsExit = 1;
+                淘宝是否存在 = 1;
             }
         }
         // With the app's package installed, the link opens in that app; otherwise it opens through
         // the default URL handler.
-        if (IntegerVariant.getIntegerVariant(tboIsExit).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(淘宝是否存在).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             你是梦的Openqq1.跳转浏览器("com.taobao.taobao", "com.taobao.browser.BrowserActivity", 当前商品链接);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("未安装淘宝");
@@ -716,15 +716,15 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      * Call this once per page, in page order. Each call appends one panel page and its list, so
      * the list's position in 高级列表框集合 matches its page index.
      */
-    public void 布局全部分类高级列表框和面板(u96c6u5408 分类面板集合,
+    public void 布局分类高级列表框和面板(u96c6u5408 分类面板集合,
             u96c6u5408 分类高级列表框集合, int 项目索引) {
-        u9762u677f 当前面板组件 = (u9762u677f)(分类面板集合.取项目(项目索引).getObject());
-        u9ad8u7ea7u5217u8868u6846 当前高级列表框组件 = (u9ad8u7ea7u5217u8868u6846)(分类高级列表框集合.取项目(项目索引).getObject());
-        当前高级列表框组件.初始化下载引擎(0, 0, 0, 20, false);
-        当前高级列表框组件.置分割线高度(5);
-        当前面板组件.添加组件(((ViewComponent)当前高级列表框组件));
-        滑动页面框_首页.添加页面2((Object) 当前面板组件);
-        高级列表框集合.加入项目(ObjectVariant.getObjectVariant(当前高级列表框组件));
+        u9762u677f 面板组件 = (u9762u677f)(分类面板集合.取项目(项目索引).getObject());
+        u9ad8u7ea7u5217u8868u6846 高级列表框组件 = (u9ad8u7ea7u5217u8868u6846)(分类高级列表框集合.取项目(项目索引).getObject());
+        高级列表框组件.初始化下载引擎(0, 0, 0, 20, false);
+        高级列表框组件.置分割线高度(5);
+        面板组件.添加组件(((ViewComponent)高级列表框组件));
+        滑动页面框_首页.添加页面2((Object) 面板组件);
+        高级列表框集合.加入项目(ObjectVariant.getObjectVariant(高级列表框组件));
     }
 
     public void 时钟_轮播$周期事件()
