@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import com.e4a.runtime.android.RuntimeHost;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
@@ -18,7 +17,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         RuntimeHost.start(this);
         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     @Override

@@ -224,13 +224,13 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
 
         // 分类 and 分类编号 are parallel comma lists. Entry i of each names and fetches tab i. 分类编号
         // needs an entry for every page the pager can reach, which is all ten panels.
-        分类 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"jd_type"),",");
-        分类编号 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"jd_type_num"),",");
+        分类 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"jd_type"),",");
+        分类编号 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"jd_type_num"),",");
         
         // 轮播图片 and 轮播链接 are parallel comma lists. A click on carousel page i reads 轮播链接[i], so the
         // link list must be at least as long as the image list.
-        轮播图片 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"jd_lunbo_img"),",");
-        轮播链接 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"jd_lunbo_url"),",");
+        轮播图片 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"jd_lunbo_img"),",");
+        轮播链接 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"jd_lunbo_url"),",");
         
         // The tab labels come from 分类, so tab index and page index coincide. Selecting 0 matches
         // the starting 当前页面索引.
@@ -378,12 +378,12 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
         
         // The search window is built once and cached under its name. Later clicks reuse the same
         // instance.
-        if(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"))== null){
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")== null){
 
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
 
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 
     }
 
@@ -720,23 +720,23 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
 
         // The home window is built on first use and cached under its name. Both back buttons and
         // the back key share this pattern.
-        if(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))== null){
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")== null){
 
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 
     }
 
     public void 图片框_左上角_返回$被单击(){
 
-        if(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))== null){
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")== null){
 
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 
     }
 
@@ -754,12 +754,12 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
 
             } else{
 
-                if(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))== null){
+                if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")== null){
 
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 
             }
 
@@ -929,7 +929,7 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        窗口_京东 = (u7a97u53e3) this;
+        窗口_京东 = this;
         窗口_京东.标题("E4A");
         窗口_京东.背景颜色(0xfff2f2f2);
         窗口_京东.布局(IntegerVariant.getIntegerVariant(4));

@@ -295,7 +295,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              面板_跳转提示框.添加组件((ViewComponent) 图片框_跳转提示框_分享商品);
              面板_跳转提示框.添加组件((ViewComponent) 标签_跳转提示框_复制链接);
              面板_跳转提示框.添加组件((ViewComponent) 图片框_跳转提示框_复制链接);
-             高级对话框_跳转购买.初始化((Object) 面板_跳转提示框,面板_跳转提示框.宽度(),面板_跳转提示框.高度());
+             高级对话框_跳转购买.初始化(面板_跳转提示框,面板_跳转提示框.宽度(),面板_跳转提示框.高度());
              // This gives a 2000 ms period, so the carousel advances every two seconds. In $define
              // the timer is created with period 0, and this line is where it gets its running
              // period.
@@ -553,13 +553,13 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
                          if( u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                              }
-             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));    }
+             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));    }
 
     public void 图片框_左上角_返回$被单击() {
                          if( u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                              }
-             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));    }
+             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));    }
 
     /**
      * Key code 4 is the Android back key. Back first returns to category page 0, and only from
@@ -575,7 +575,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
                              }else{                                 if( u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                              }
-             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                              }
                         }屏蔽参数.set(屏蔽);
     }
@@ -638,7 +638,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              高级列表框组件.初始化下载引擎(0, 0, 0, 20, false);
              高级列表框组件.置分割线高度(5);
              面板组件.添加组件((ViewComponent) 高级列表框组件);
-             滑动页面框_首页.添加页面2((Object) 面板组件);
+             滑动页面框_首页.添加页面2(面板组件);
              // This collection is only appended to, so its index equals the number of earlier
              // calls. Calling this twice for the same index would shift every later list by one.
              高级列表框集合.加入项目(ObjectVariant.getObjectVariant(高级列表框组件));    }
@@ -672,7 +672,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              if( u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
                              }
-             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));    }
+             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));    }
 
         /**
          * This fills one list from one JSON response. It runs from the 取网页源码2完毕 handler of the
@@ -809,7 +809,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
      * that every component's 创建完毕 is called, this window's first.
      */
     public void $define() {
-        窗口_拼多多 = (u7a97u53e3) this;
+        窗口_拼多多 = this;
         窗口_拼多多.标题("E4A");
         窗口_拼多多.背景颜色(0xFFF2F2F2);
         窗口_拼多多.布局(IntegerVariant.getIntegerVariant(4));

@@ -263,7 +263,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         }else{
             编辑框_搜索.内容("");
             高级列表框_搜索.清空项目();
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.搜索父窗口));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.搜索父窗口));
         }
     }
 
@@ -392,7 +392,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * 959.04, stored as 959.
      */
     public void $define() {
-        窗口_搜索 = (u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         // Colours are ARGB ints: -855310 is 0xFFF2F2F2, -16777216 is black, -65536 is red and -1
         // is white.

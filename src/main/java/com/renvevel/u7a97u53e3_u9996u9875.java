@@ -320,10 +320,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		} 
 		
-		轮播图片 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"tb_lunbo_img"), "," );
-		轮播链接 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"tb_lunbo_url"), "," );
-		分类 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"tb_type"), "," );
-		分类编号 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"tb_type_num"), "," );
+		轮播图片 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"tb_lunbo_img"), "," );
+		轮播链接 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"tb_lunbo_url"), "," );
+		分类 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"tb_type"), "," );
+		分类编号 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"tb_type_num"), "," );
 		
 		标签_首页中部_导航3.标题(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"icon_text_3"));
 		标签_首页中部_导航4.标题(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"icon_text_4"));
@@ -359,7 +359,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		面板_跳转提示框.添加组件((ViewComponent)图片框_跳转提示框_分享商品);
 		面板_跳转提示框.添加组件((ViewComponent)标签_跳转提示框_复制链接);
 		面板_跳转提示框.添加组件((ViewComponent)图片框_跳转提示框_复制链接);
-		高级对话框_跳转购买.初始化((Object) 面板_跳转提示框,面板_跳转提示框.宽度(),面板_跳转提示框.高度());
+		高级对话框_跳转购买.初始化(面板_跳转提示框,面板_跳转提示框.宽度(),面板_跳转提示框.高度());
 		
 		
 		// 开启轮播计时
@@ -388,7 +388,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		// 进入首页
 		滑动页面框_首页.背景颜色(0);
 		滑动页面框_首页.到顶层();
-		滑动页面框_首页.添加页面2((Object) 面板_优选);
+		滑动页面框_首页.添加页面2(面板_优选);
 		高级列表框_底部_列表.初始化下载引擎(0,0,0,20,false);
 		高级列表框_底部_列表.置分割线高度(5);
 
@@ -481,9 +481,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 // The search window is created on first use and reused afterwards under its saved
                 // name.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new u7a97u53e3_u641cu7d22()));
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"))));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
             }
             u516cu7528u6a21u5757.上次剪贴板 = 剪贴板文本;
         } else {
@@ -496,9 +496,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                     u516cu7528u6a21u5757.搜索关键词 = 剪贴板文本;
                     u516cu7528u6a21u5757.搜索父窗口 = "窗口_首页";
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new u7a97u53e3_u641cu7d22()));
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"))));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
                 }
             }
             u516cu7528u6a21u5757.上次剪贴板 = 剪贴板文本;
@@ -629,16 +629,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void 图片框_首页中部_拼多多$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_拼多多") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_拼多多", (u7a97u53e3Impl)(new u7a97u53e3_u62fcu591au591a()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_拼多多", new u7a97u53e3_u62fcu591au591a());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_拼多多"))));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_拼多多"));
     }
 
     public void 图片框_首页中部_京东$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_京东") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_京东", (u7a97u53e3Impl)(new u7a97u53e3_u4eacu4e1c()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_京东", new u7a97u53e3_u4eacu4e1c());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_京东"))));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_京东"));
     }
 
     public void 窗口_首页$按下某键(int 按键码, BooleanReferenceParameter 屏蔽引用) {
@@ -660,9 +660,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 图片框_顶部_搜索$被单击() {
         u516cu7528u6a21u5757.搜索父窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new u7a97u53e3_u641cu7d22()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"))));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     /**
@@ -723,7 +723,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         高级列表框组件.初始化下载引擎(0, 0, 0, 20, false);
         高级列表框组件.置分割线高度(5);
         面板组件.添加组件(((ViewComponent)高级列表框组件));
-        滑动页面框_首页.添加页面2((Object) 面板组件);
+        滑动页面框_首页.添加页面2(面板组件);
         高级列表框集合.加入项目(ObjectVariant.getObjectVariant(高级列表框组件));
     }
 
@@ -732,7 +732,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         int 下次跳转页面索引值;
         下次跳转页面索引值 = IntegerVariant.getIntegerVariant(滑动页面框_轮播.取现行页面()).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
         if(IntegerVariant.getIntegerVariant(滑动页面框_轮播.取现行页面()).cmp(IntegerVariant.getIntegerVariant(滑动页面框_轮播.取页面数()).sub(ByteVariant.getByteVariant((byte) (1)))) == 0){
-            下次跳转页面索引值 = ((byte) (0));
+            下次跳转页面索引值 = 0;
         }
 
         滑动页面框_轮播.置现行页面(下次跳转页面索引值);
@@ -749,13 +749,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             //源码长度太短~说明加载有问题直接返回
             if(IntegerVariant.getIntegerVariant(失败次数).cmp(ByteVariant.getByteVariant((byte) (0))) == 0){
                 u5bf9u8bddu6846u7c7b.信息框("提示", "列表结果加载失败,请尝试重新加载！", "确认");
-                失败次数 = ((int) (1));
+                失败次数 = 1;
 
             }
             else
             {
                 u5bf9u8bddu6846u7c7b.信息框("提示", "列表结果加载失败\n请点击确认联系客服QQ说明\nQQ:" + u516cu7528u6a21u5757.客服qq, "确认");
-                失败次数 = ((int) (0));
+                失败次数 = 0;
                 你是梦的Openqq1.临时会话(u516cu7528u6a21u5757.客服qq);
 
             }
@@ -763,7 +763,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             return ;
         }
 
-        失败次数 = ((int) (0));
+        失败次数 = 0;
         Object 结果数据json;
         Object json数组;
         Object 当前json对象;
@@ -790,7 +790,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             循环最大值 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(json数组)).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
         }
 
-        for(int 循环变量 = ((int) (0)); 循环变量 <= 循环最大值; 循环变量++){
+        for(int 循环变量 = 0; 循环变量 <= 循环最大值; 循环变量++){
             当前json对象 = JSON操作1.取数组内对象(json数组, 循环变量);
             //先获取  商品销量
             销量 = JSON操作1.取文本值(当前json对象, "xiaoliang");
@@ -844,12 +844,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void ok系统下载1$获取进度完毕(int 任务id, int 状态, int 下载大小, int 文件长度)
     {
         if(IntegerVariant.getIntegerVariant(状态).cmp(ByteVariant.getByteVariant((byte) (1))) == 0){
-            时钟_更新.时钟周期(((int) (0)));
+            时钟_更新.时钟周期(0);
 
         }
 
         if(IntegerVariant.getIntegerVariant(状态).cmp(ByteVariant.getByteVariant((byte) (3))) == 0){
-            时钟_更新.时钟周期(((int) (0)));
+            时钟_更新.时钟周期(0);
             u5e94u7528u64cdu4f5c.弹出提示("每购必省.apk - 下载完成开始安装");
             String 应用数据目录;
             String 文件目录;
@@ -859,7 +859,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
 
         if(IntegerVariant.getIntegerVariant(状态).cmp(ByteVariant.getByteVariant((byte) (4))) == 0){
-            时钟_更新.时钟周期(((int) (0)));
+            时钟_更新.时钟周期(0);
         }
 
     }
@@ -896,7 +896,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.浏览器跳转类型 = u6587u672cu64cdu4f5c.分割文本(跳转方式和网址, "_")[0];
             u516cu7528u6a21u5757.浏览器跳转地址 = u6587u672cu64cdu4f5c.分割文本(跳转方式和网址, "_")[1];
             u516cu7528u6a21u5757.浏览器父窗口 = "窗口_首页";
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) new u7a97u53e3_u6d4fu89c8u5668()));
+            u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3_u6d4fu89c8u5668());
         }
 
     }
@@ -907,7 +907,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.浏览器跳转类型 = u6587u672cu64cdu4f5c.分割文本(轮播网址, "_")[0];
         u516cu7528u6a21u5757.浏览器跳转地址 = u6587u672cu64cdu4f5c.分割文本(轮播网址, "_")[1];
         u516cu7528u6a21u5757.浏览器父窗口 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) new u7a97u53e3_u6d4fu89c8u5668()));
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3_u6d4fu89c8u5668());
     }
 
     public void 图片框_首页中部_导航3$被单击()
@@ -916,7 +916,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.浏览器跳转类型 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[0];
         u516cu7528u6a21u5757.浏览器跳转地址 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[1];
         u516cu7528u6a21u5757.浏览器父窗口 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) new u7a97u53e3_u6d4fu89c8u5668()));
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3_u6d4fu89c8u5668());
 
     }
 
@@ -926,7 +926,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.浏览器跳转类型 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[0];
         u516cu7528u6a21u5757.浏览器跳转地址 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[1];
         u516cu7528u6a21u5757.浏览器父窗口 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) new u7a97u53e3_u6d4fu89c8u5668()));
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3_u6d4fu89c8u5668());
     }
 
     public void 图片框_首页中部_导航4$被单击()
@@ -935,7 +935,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.浏览器跳转类型 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[0];
         u516cu7528u6a21u5757.浏览器跳转地址 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[1];
         u516cu7528u6a21u5757.浏览器父窗口 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) new u7a97u53e3_u6d4fu89c8u5668()));
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3_u6d4fu89c8u5668());
     }
 
     public void 标签_首页中部_导航4$被单击()
@@ -944,7 +944,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.浏览器跳转类型 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[0];
         u516cu7528u6a21u5757.浏览器跳转地址 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[1];
         u516cu7528u6a21u5757.浏览器父窗口 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) new u7a97u53e3_u6d4fu89c8u5668()));
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3_u6d4fu89c8u5668());
     }
 
     public void 图片框_首页中部_导航5$被单击()
@@ -953,7 +953,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.浏览器跳转类型 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[0];
         u516cu7528u6a21u5757.浏览器跳转地址 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[1];
         u516cu7528u6a21u5757.浏览器父窗口 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) new u7a97u53e3_u6d4fu89c8u5668()));
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3_u6d4fu89c8u5668());
     }
 
     public void 标签_首页中部_导航5$被单击()
@@ -962,14 +962,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.浏览器跳转类型 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[0];
         u516cu7528u6a21u5757.浏览器跳转地址 = u6587u672cu64cdu4f5c.分割文本(跳转网址, "_")[1];
         u516cu7528u6a21u5757.浏览器父窗口 = "窗口_首页";
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) new u7a97u53e3_u6d4fu89c8u5668()));
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3_u6d4fu89c8u5668());
     }
 
     public void 图片框_首页中部_淘宝$被单击()
     {
         u5e94u7528u64cdu4f5c.弹出提示("查看全部优惠商品,右滑返回");
         高级列表框_分类1.清空项目();
-        页码[((int) (1))] = 1;
+        页码[1] = 1;
         滑动页面框_首页.置现行页面(1);
     }
 
@@ -981,10 +981,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u96c6u5408 线程集合_ = new u96c6u5408();
         Objects.initializeProperties(线程集合_);
         多线程集合 = 线程集合_;
-        当前页面索引 = ((int) (0));
-        页码 = new int[((int) (10))];
+        当前页面索引 = 0;
+        页码 = new int[10];
         当前商品链接 = "";
-        失败次数 = ((int) (0));
+        失败次数 = 0;
         Objects.initializeProperties(this);
         $define();
     }
