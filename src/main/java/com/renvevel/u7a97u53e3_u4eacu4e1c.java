@@ -428,9 +428,7 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
             目标高级列表框.清空项目();
 
         }
-        Object json数组;
-
-        json数组 = JSON操作1.取数组(结果数据json, "items");
+        Object json数组 = JSON操作1.取数组(结果数据json, "items");
 
         int 循环最大值;
         // Page 0 reads at most items 0 through 10 inclusive, which is eleven rows. Other pages read
@@ -447,9 +445,7 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
 
         for(int 循环变量 = 0;循环变量 <= 循环最大值;循环变量++){
 
-            Object 当前json对象;
-
-            当前json对象 = JSON操作1.取数组内对象(json数组, 循环变量);
+            Object 当前json对象 = JSON操作1.取数组内对象(json数组, 循环变量);
             
             String 销量 = JSON操作1.取文本值(当前json对象, "xiaoliang");
 
@@ -467,11 +463,9 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
             String picUrl = JSON操作1.取文本值(当前json对象, "pic");
             // The title is cut to 30 characters before the prefix is added.
             String titleText = "[京东] "+ u6587u672cu64cdu4f5c.取文本中间(JSON操作1.取文本值(当前json对象, "title"), 0, 30);
-            String originalPriceText = "原价:"+ JSON操作1.取文本值(当前json对象, "yuanjia");
-            String priceHeadText = originalPriceText + " - 券后:";
 
             // Columns are picture, title, price line, button image and coupon text, in that order.
-            目标高级列表框.添加项目(picUrl,titleText,priceHeadText + JSON操作1.取文本值(当前json对象, "jiage"),"ic_bg_dialog_price.png","券￥"+ JSON操作1.取文本值(当前json对象, "quan"));
+            目标高级列表框.添加项目(picUrl,titleText,"原价:"+ JSON操作1.取文本值(当前json对象, "yuanjia")+ " - 券后:"+ JSON操作1.取文本值(当前json对象, "jiage"),"ic_bg_dialog_price.png","券￥"+ JSON操作1.取文本值(当前json对象, "quan"));
 
             目标高级列表框.副标题一字体颜色(Color.GRAY);
             // 取项目数 minus 1 is the row just added by 添加项目. This relies on 添加项目 appending to the
@@ -498,14 +492,12 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
 
     public void 加载首页列表数据(){
 
-        String 请求地址;
-
         // Each 分类编号 entry must hold two parts joined by "_". Part one becomes material_id and part
         // two becomes material_id2. Example: "12_34" on page 2 gives
         // "/jd_goods?material_id=12&material_id2=34&page=2" plus device_info. An entry without "_"
         // has no second part to index.
-        请求地址 = u516cu7528u6a21u5757.本次接口地址 + "/jd_goods?material_id="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[0]+ "&material_id2="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[1]+ "&page="+ u8f6cu6362u64cdu4f5c.整数到文本(页码[当前页面索引]);
-        请求地址 += "&device_info="+ u516cu7528u6a21u5757.设备信息;
+        String 请求地址 = u516cu7528u6a21u5757.本次接口地址 + "/jd_goods?material_id="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[0]+ "&material_id2="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[1]+ "&page="+ u8f6cu6362u64cdu4f5c.整数到文本(页码[当前页面索引])
+                + "&device_info="+ u516cu7528u6a21u5757.设备信息;
         多线程获取数据(当前页面索引, 请求地址);
 
     }
@@ -526,10 +518,8 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
         // each visit, and its rows are replaced. A category that has paged further keeps its rows.
         if(IntegerVariant.getIntegerVariant(页码[当前页面索引]).cmp(ByteVariant.getByteVariant((byte) 1))== 0){
 
-            String 请求地址;
-
-            请求地址 = u516cu7528u6a21u5757.本次接口地址 + "/jd_goods?material_id="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[0]+ "&material_id2="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[1]+ "&page="+ u8f6cu6362u64cdu4f5c.整数到文本(页码[当前页面索引]);
-            请求地址 += "&device_info="+ u516cu7528u6a21u5757.设备信息;
+            String 请求地址 = u516cu7528u6a21u5757.本次接口地址 + "/jd_goods?material_id="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[0]+ "&material_id2="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[1]+ "&page="+ u8f6cu6362u64cdu4f5c.整数到文本(页码[当前页面索引])
+                    + "&device_info="+ u516cu7528u6a21u5757.设备信息;
             多线程获取数据(当前页面索引, 请求地址);
 
         }
@@ -574,10 +564,8 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
             // instead of clearing.
             页码[当前页面索引]= IntegerVariant.getIntegerVariant(页码[当前页面索引]).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
-            String 请求地址;
-
-            请求地址 = u516cu7528u6a21u5757.本次接口地址 + "/jd_goods?material_id="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[0]+ "&material_id2="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[1]+ "&page="+ u8f6cu6362u64cdu4f5c.整数到文本(页码[当前页面索引]);
-            请求地址 += "&device_info="+ u516cu7528u6a21u5757.设备信息;
+            String 请求地址 = u516cu7528u6a21u5757.本次接口地址 + "/jd_goods?material_id="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[0]+ "&material_id2="+ u6587u672cu64cdu4f5c.分割文本(分类编号[当前页面索引], "_")[1]+ "&page="+ u8f6cu6362u64cdu4f5c.整数到文本(页码[当前页面索引])
+                    + "&device_info="+ u516cu7528u6a21u5757.设备信息;
             多线程获取数据(当前页面索引, 请求地址);
 
         }
@@ -606,8 +594,6 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
     
     public void 跳转购买(){
         
-        String 数据结果;
-        
         // 寻找文本 returns -1 when the text is absent. A link holding that host text is fetched first.
         // Its "res_url" field replaces 当前商品链接 before the dialog opens, so copy, share and open all
         // use the resolved link. Any other link opens directly with no dialog.
@@ -615,13 +601,9 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
 
             // "&device_info" is appended, which assumes the link already has a query part. The
             // fetch waits here with 5000 passed as its timeout.
-            数据结果 = u7f51u7edcu64cdu4f5c.取网页源码(当前商品链接 + "&device_info="+ u516cu7528u6a21u5757.设备信息, "utf-8", 5000);
+            String 数据结果 = u7f51u7edcu64cdu4f5c.取网页源码(当前商品链接 + "&device_info="+ u516cu7528u6a21u5757.设备信息, "utf-8", 5000);
             
-            Object 临时json对象;
-            
-            临时json对象 = JSON操作1.解析(数据结果);
-            
-            当前商品链接 = JSON操作1.取文本值(临时json对象, "res_url");
+            当前商品链接 = JSON操作1.取文本值(JSON操作1.解析(数据结果), "res_url");
             
             高级对话框_跳转购买.弹出对话框();
 
@@ -912,12 +894,10 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
     public u7a97u53e3_u4eacu4e1c (){
          // The collections and counters are set before $define runs. $define ends by firing 创建完毕,
          // which adds to 多线程集合 and 高级列表框集合 straight away.
-         u96c6u5408 advListCollection =new u96c6u5408();
-         Objects.initializeProperties(advListCollection);
-         高级列表框集合=advListCollection;
-         u96c6u5408 threadCollection =new u96c6u5408();
-         Objects.initializeProperties(threadCollection);
-         多线程集合=threadCollection;
+         高级列表框集合=new u96c6u5408();
+         Objects.initializeProperties(高级列表框集合);
+         多线程集合=new u96c6u5408();
+         Objects.initializeProperties(多线程集合);
          当前页面索引=0;
          // Fixed at ten slots, one per category page. An index of 10 or more in 页码, 多线程集合 or
          // 高级列表框集合 is out of range.

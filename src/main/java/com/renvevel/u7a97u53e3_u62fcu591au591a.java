@@ -392,12 +392,8 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
          * u516cu7528u6a21u5757.本次接口地址.
          */
         public void 加载首页列表数据(){
-            String 网址前缀 = u516cu7528u6a21u5757.本次接口地址+"/pdd_goods?material_id=";
-            String 分类网址 = 网址前缀+分类编号[(当前页面索引)];
-            String 页码网址 = 分类网址+"&page=";
-            String 请求地址 = 页码网址+u8f6cu6362u64cdu4f5c.整数到文本(页码[(当前页面索引)]);
-            String 设备网址 = 请求地址+"&device_info=";
-            请求地址 = 设备网址+u516cu7528u6a21u5757.设备信息;
+            String 请求地址 = u516cu7528u6a21u5757.本次接口地址+"/pdd_goods?material_id="+分类编号[(当前页面索引)]+"&page="
+                    +u8f6cu6362u64cdu4f5c.整数到文本(页码[(当前页面索引)])+"&device_info="+u516cu7528u6a21u5757.设备信息;
             多线程获取数据(当前页面索引,请求地址);
         }
 
@@ -417,13 +413,9 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              // requested again, and its list replaced, on each visit. A page that has been paged
              // past 1 keeps what it already shows.
              if( 页码[(当前页面索引)]==1){
-                        String 网址前缀 = u516cu7528u6a21u5757.本次接口地址+"/pdd_goods?material_id=";
-                             String 分类网址 = 网址前缀+分类编号[(当前页面索引)];
-                             String 页码网址 = 分类网址+"&page=";
-                             String 请求地址 = 页码网址+u8f6cu6362u64cdu4f5c.整数到文本(页码[(当前页面索引)]);
-                             String 设备网址 = 请求地址+"&device_info=";
-                             请求地址 = 设备网址+u516cu7528u6a21u5757.设备信息;
-                             多线程获取数据(当前页面索引,请求地址);
+                        String 请求地址 = u516cu7528u6a21u5757.本次接口地址+"/pdd_goods?material_id="+分类编号[(当前页面索引)]+"&page="
+                                +u8f6cu6362u64cdu4f5c.整数到文本(页码[(当前页面索引)])+"&device_info="+u516cu7528u6a21u5757.设备信息;
+                        多线程获取数据(当前页面索引,请求地址);
                         }    }
 
     public void 图片框_回到顶部$被单击() {
@@ -452,12 +444,8 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
                              // Because the counter is now above 1, 填写多线程结果数据 appends the results
                              // rather than clearing the list. For example, after the second bottom
                              // hit on a category, page=3 is requested.
-                             String 网址前缀 = u516cu7528u6a21u5757.本次接口地址+"/pdd_goods?material_id=";
-                             String 分类网址 = 网址前缀+分类编号[(当前页面索引)];
-                             String 页码网址 = 分类网址+"&page=";
-                             String 请求地址 = 页码网址+u8f6cu6362u64cdu4f5c.整数到文本(页码[(当前页面索引)]);
-                             String 设备网址 = 请求地址+"&device_info=";
-                             请求地址 = 设备网址+u516cu7528u6a21u5757.设备信息;
+                             String 请求地址 = u516cu7528u6a21u5757.本次接口地址+"/pdd_goods?material_id="+分类编号[(当前页面索引)]+"&page="
+                                     +u8f6cu6362u64cdu4f5c.整数到文本(页码[(当前页面索引)])+"&device_info="+u516cu7528u6a21u5757.设备信息;
                              多线程获取数据(当前页面索引,请求地址);
                         }    }
 
@@ -480,14 +468,11 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
          */
         public void 跳转购买(){
              if( u6587u672cu64cdu4f5c.寻找文本(当前商品链接,"api.example",0)!=-1){
-                        String 数据结果;
              // The resolve request appends "&device_info=", so such links are expected to already
              // contain a query string. The fetch waits up to 5000 ms, and its JSON reply's
              // "res_url" replaces 当前商品链接.
-             数据结果 = u7f51u7edcu64cdu4f5c.取网页源码(当前商品链接+"&device_info=" + u516cu7528u6a21u5757.设备信息,"utf-8",5000);
-             Object 临时json对象 ;
-             临时json对象 = JSON操作1.解析(数据结果);
-             当前商品链接 = JSON操作1.取文本值( 临时json对象, "res_url");
+             String 数据结果 = u7f51u7edcu64cdu4f5c.取网页源码(当前商品链接+"&device_info=" + u516cu7528u6a21u5757.设备信息,"utf-8",5000);
+             当前商品链接 = JSON操作1.取文本值(JSON操作1.解析(数据结果), "res_url");
              // The dialog's copy, share and open actions all use 当前商品链接, which by now holds the
              // resolved address.
              高级对话框_跳转购买.弹出对话框();
@@ -700,8 +685,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              // A good response resets the failure count, so only failures with no success between
              // them move on to the second message.
              失败次数=0;
-             Object 结果数据json ;
-             结果数据json = JSON操作1.解析(源码);
+             Object 结果数据json = JSON操作1.解析(源码);
              // Whether to clear the list is decided by the page counter of the list being filled
              // (列表索引), not of the page currently shown. At page 1 the list is replaced.
              // Above page 1 the new items are appended below the old ones.
@@ -712,8 +696,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              if( 页码[(列表索引)]==1){
                         目标高级列表框.清空项目();
                              }
-             Object json数组 ;
-             json数组 = JSON操作1.取数组(结果数据json, "items");
+             Object json数组 = JSON操作1.取数组(结果数据json, "items");
                           int 循环最大值 ;
              // On page 0 the loop runs over at most indices 0 through 10, which is eleven
              // entries. Every other page reads the whole "items" array, using the member
@@ -722,10 +705,9 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
                         循环最大值=Math.min(10,JSON操作1.取数组内成员数(json数组)-1);
                              }else{                                 循环最大值=JSON操作1.取数组内成员数(json数组)-1;
                              }
-                 for( int 循环变量=0;循环变量<=循环最大值;循环变量++){                                 Object 当前json对象 ;
-             当前json对象 = JSON操作1.取数组内对象(json数组, 循环变量);
-                          String 销量 ;
-             销量 = JSON操作1.取文本值(当前json对象, "xiaoliang");
+                 for( int 循环变量=0;循环变量<=循环最大值;循环变量++){
+             Object 当前json对象 = JSON操作1.取数组内对象(json数组, 循环变量);
+             String 销量 = JSON操作1.取文本值(当前json对象, "xiaoliang");
              // Sales above 10000 are shown in units of ten thousand with a "w" suffix. For
              // example, 25678 becomes 2.5678, and its first four characters give "2.56w". Likewise
              // 123456 becomes "12.3w". From 100w up only the whole units are kept: 1234567 gives
@@ -734,22 +716,16 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
                         销量=u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(销量)/(double)10000);
              销量=u6587u672cu64cdu4f5c.取文本中间(销量,0,销量.indexOf(".")<3 ? 4 : 销量.indexOf("."))+"w";
                              }
-                          String 图片地址 ;
-             图片地址 = JSON操作1.取文本值(当前json对象, "pic");
-                          String 标题文本 ;
+             String 图片地址 = JSON操作1.取文本值(当前json对象, "pic");
              // The title is cut to its first 30 characters before the prefix is added. This keeps
              // list rows to a bounded length.
-             标题文本 = "[拼多多] "+u6587u672cu64cdu4f5c.取文本中间(JSON操作1.取文本值(当前json对象, "title"),0,30);
-                          String 原价文本 ;
-             原价文本 = "原价:"+JSON操作1.取文本值(当前json对象, "yuanjia");
-                          String 原价券后文本 ;
-             原价券后文本 = 原价文本+" - 券后:";
+             String 标题文本 = "[拼多多] "+u6587u672cu64cdu4f5c.取文本中间(JSON操作1.取文本值(当前json对象, "title"),0,30);
              // The five arguments fill, in order, the picture, the title, the price line, the
              // button background image and the button text.
              目标高级列表框.添加项目(
                  图片地址,
                  标题文本,
-                 原价券后文本+JSON操作1.取文本值(当前json对象, "jiage"),
+                 "原价:"+JSON操作1.取文本值(当前json对象, "yuanjia")+" - 券后:"+JSON操作1.取文本值(当前json对象, "jiage"),
                  "ic_bg_dialog_price.png",
                  "券￥"+JSON操作1.取文本值(当前json对象, "quan")
                  );

@@ -91,11 +91,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // Builds <本次接口地址>/<platform>_search?keyword=<text>&page=<n>&device_info=<设备信息>. With
             // 搜索平台 "tb" and 页码 2 this becomes .../tb_search?keyword=...&page=2&device_info=... The
             // keyword is appended URL-encoded.
-            String 请求地址 = ((u516cu7528u6a21u5757.本次接口地址 + "/") + 搜索平台) + "_search?keyword=";
-            请求地址 = (请求地址 + android.net.Uri.encode(编辑框_搜索.内容())) + "&page=";
-            请求地址 = 请求地址 + u8f6cu6362u64cdu4f5c.整数到文本(页码);
-            请求地址 = 请求地址 + "&device_info=";
-            请求地址 = 请求地址 + u516cu7528u6a21u5757.设备信息;
+            String 请求地址 = u516cu7528u6a21u5757.本次接口地址 + "/" + 搜索平台 + "_search?keyword=" + android.net.Uri.encode(编辑框_搜索.内容())
+                    + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(页码) + "&device_info=" + u516cu7528u6a21u5757.设备信息;
             // The fetch runs on 多线程_搜索; results arrive in 多线程_搜索$取网页源码2完毕, not here.
             多线程_搜索.开始取网页源码2(请求地址,"utf8");
         }
@@ -210,8 +207,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             你是梦的Openqq1.临时会话(u516cu7528u6a21u5757.客服qq);
             return;
         }
-        Object 结果数据json;
-		结果数据json = JSON操作1.解析(网页源码);
+        Object 结果数据json = JSON操作1.解析(网页源码);
         Object json数组 = JSON操作1.取数组(结果数据json,"items");
         // Highest index is the item count minus 1. An empty "items" array gives -1, so the loop
         // adds nothing.
@@ -338,11 +334,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         }else if(搜索平台.equals("jd")){
             // For "jd" and "pdd" the stored address is resolved first. The fetch is synchronous
             // with a timeout of 5000, and the "res_url" field of the reply replaces the address.
-            跳转地址=跳转地址 + "&device_info=";
-            String 数据结果="";
-            数据结果=u7f51u7edcu64cdu4f5c.取网页源码(跳转地址 + u516cu7528u6a21u5757.设备信息,"utf-8",5000);
-            Object 临时json对象 =JSON操作1.解析(数据结果);
-            跳转地址=JSON操作1.取文本值(临时json对象,"res_url");
+            String 数据结果=u7f51u7edcu64cdu4f5c.取网页源码(跳转地址 + "&device_info=" + u516cu7528u6a21u5757.设备信息,"utf-8",5000);
+            跳转地址=JSON操作1.取文本值(JSON操作1.解析(数据结果),"res_url");
             u5e94u7528u64cdu4f5c.弹出提示("正在跳转到京东");
             for(int 循环变量=0;循环变量<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部包名))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环变量++){
                 if(全部包名[循环变量].equals("com.jingdong.app.mall")){
@@ -357,11 +350,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             }
 
         }else if(搜索平台.equals("pdd")){
-            跳转地址=跳转地址 + "&device_info=";
-            String 数据结果="";
-            数据结果=u7f51u7edcu64cdu4f5c.取网页源码(跳转地址 + u516cu7528u6a21u5757.设备信息,"utf-8",5000);
-            Object 临时json对象 =JSON操作1.解析(数据结果);
-            跳转地址=JSON操作1.取文本值(临时json对象,"res_url");
+            String 数据结果=u7f51u7edcu64cdu4f5c.取网页源码(跳转地址 + "&device_info=" + u516cu7528u6a21u5757.设备信息,"utf-8",5000);
+            跳转地址=JSON操作1.取文本值(JSON操作1.解析(数据结果),"res_url");
             u5e94u7528u64cdu4f5c.弹出提示("正在跳转到拼多多");
             for(int 循环变量=0;循环变量<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部包名))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环变量++){
                 if(全部包名[循环变量].equals("com.xunmeng.pinduoduo")){

@@ -303,12 +303,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		if (u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本("com.renvevel")) < u8f6cu6362u64cdu4f5c.到数值(最新版本号)) {
 			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示:", 更新描述, "直接更新", "浏览器打开"))
 					.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-				String 文件路径 = ("/sdcard/android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名()) + "/files";
-				文件路径 = 文件路径 + "/download/每购必省.apk";
+				String 文件路径 = "/sdcard/android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名() + "/files/download/每购必省.apk";
 				if (u6587u4ef6u64cdu4f5c.文件是否存在(文件路径)) {
-					String 文件路径2 = ("/sdcard/android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名()) + "/files";
-					文件路径2 = 文件路径2 + "/download/每购必省.apk";
-					u6587u4ef6u64cdu4f5c.删除文件(文件路径2);
+					u6587u4ef6u64cdu4f5c.删除文件(文件路径);
 				}
 				时钟_更新.时钟周期(100);
 				u5e94u7528u64cdu4f5c.弹出提示("每购必省.apk - 已加入到下载队列");
@@ -452,14 +449,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 		
 		当前高级列表框 = (u9ad8u7ea7u5217u8868u6846)高级列表框集合.取项目(0).getObject();
-		String 请求地址 = u516cu7528u6a21u5757.本次接口地址 + "/tb_goods?material_id=";
-		请求地址 = 请求地址 + 分类编号[当前页面索引];
-		请求地址 = 请求地址 + "&page=";
-		请求地址 = 请求地址 + u8f6cu6362u64cdu4f5c.整数到文本(页码[当前页面索引]);
-		请求地址 = 请求地址 + "&device_info=";
-		请求地址 = 请求地址 + u516cu7528u6a21u5757.设备信息;
 		// 执行首页下载
-		多线程获取数据(当前页面索引,请求地址);	
+		多线程获取数据(当前页面索引, u516cu7528u6a21u5757.本次接口地址 + "/tb_goods?material_id=" + 分类编号[当前页面索引] + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(页码[当前页面索引]) + "&device_info=" + u516cu7528u6a21u5757.设备信息);
 	}
 
     // Offers a coupon search when new clipboard text looks like a goods link or title
@@ -556,14 +547,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 跳转购买() {
-        String relation_id;
         // Only links on this domain get the relation id and the jump dialog. Any other link opens
         // directly.
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前商品链接, "taobao.com", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // This request runs on the calling thread.
-            String temp = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.本次接口地址 + "/tb_goods_url?device_info=" + u516cu7528u6a21u5757.设备信息, "utf-8", 5000);
-            Object json = JSON操作1.解析(temp);
-            relation_id = JSON操作1.取文本值(json, "relation_id");
+            String 数据结果 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.本次接口地址 + "/tb_goods_url?device_info=" + u516cu7528u6a21u5757.设备信息, "utf-8", 5000);
+            String relation_id = JSON操作1.取文本值(JSON操作1.解析(数据结果), "relation_id");
             // "-1" means there is no relation id, so the link is left unchanged.
             if (!relation_id.equals("-1")) {
                 当前商品链接 = 当前商品链接 + "&relationId=" + relation_id;
@@ -764,12 +753,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
 
         失败次数 = 0;
-        Object 结果数据json;
-        Object json数组;
-        Object 当前json对象;
-        int 循环最大值;
-        String 销量;
-        结果数据json = JSON操作1.解析(源码);
+        Object 结果数据json = JSON操作1.解析(源码);
         //如果所填列表的页码为第一页,就清空列表内容。
         int 列表索引 = 0;
         while (高级列表框集合.取项目(列表索引).getObject() != 目标高级列表框) {
@@ -779,7 +763,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             目标高级列表框.清空项目();
         }
 
-        json数组 = JSON操作1.取数组(结果数据json, "items");
+        Object json数组 = JSON操作1.取数组(结果数据json, "items");
+        int 循环最大值;
         //所填列表为首页列表时最多循环到10,否则遍历整个商品数组。
         if(IntegerVariant.getIntegerVariant(列表索引).cmp(ByteVariant.getByteVariant((byte) (0))) == 0){
             循环最大值 = Math.min(10, JSON操作1.取数组内成员数(json数组) - 1);
@@ -791,9 +776,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
 
         for(int 循环变量 = 0; 循环变量 <= 循环最大值; 循环变量++){
-            当前json对象 = JSON操作1.取数组内对象(json数组, 循环变量);
+            Object 当前json对象 = JSON操作1.取数组内对象(json数组, 循环变量);
             //先获取  商品销量
-            销量 = JSON操作1.取文本值(当前json对象, "xiaoliang");
+            String 销量 = JSON操作1.取文本值(当前json对象, "xiaoliang");
             if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(销量)).cmp(ShortVariant.getShortVariant((short) (10000))) > 0){
                 //如果销量大于10000
                 销量 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(销量) / 10000.0);
@@ -802,12 +787,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
             String 图片地址 = JSON操作1.取文本值(当前json对象, "pic");
             String 商品标题 = "[淘宝] " + u6587u672cu64cdu4f5c.取文本中间(JSON操作1.取文本值(当前json对象, "title"), 0, 30);
-            String 原价文本 = "原价:" + JSON操作1.取文本值(当前json对象, "yuanjia");
-            String 价格前缀 = 原价文本 + " - 券后:";
-            目标高级列表框.添加项目(图片地址, 商品标题, 价格前缀 + JSON操作1.取文本值(当前json对象, "jiage"), "ic_bg_dialog_price.png", "券￥" + JSON操作1.取文本值(当前json对象, "quan"));
+            目标高级列表框.添加项目(图片地址, 商品标题, "原价:" + JSON操作1.取文本值(当前json对象, "yuanjia") + " - 券后:" + JSON操作1.取文本值(当前json对象, "jiage"), "ic_bg_dialog_price.png", "券￥" + JSON操作1.取文本值(当前json对象, "quan"));
             //设置店铺名字
             目标高级列表框.副标题一字体颜色(-7829368);
-            目标高级列表框.置副标题一(IntegerVariant.getIntegerVariant(目标高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(),JSON操作1.取文本值(当前json对象, "shop_title"));;
+            目标高级列表框.置副标题一(IntegerVariant.getIntegerVariant(目标高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(),JSON操作1.取文本值(当前json对象, "shop_title"));
             //副标题二不显示,只用来存放链接
             目标高级列表框.副标题二字体颜色(0);
             目标高级列表框.副标题二字体大小(0.0f);
@@ -815,7 +798,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             目标高级列表框.置副标题二(IntegerVariant.getIntegerVariant(目标高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(), JSON操作1.取文本值(当前json对象, "url"));
             //设置销量。
             目标高级列表框.副标题三字体颜色(-7829368);
-            目标高级列表框.置副标题三(IntegerVariant.getIntegerVariant(目标高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(), "销量:" + 销量);;
+            目标高级列表框.置副标题三(IntegerVariant.getIntegerVariant(目标高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(), "销量:" + 销量);
         }
 
 
@@ -823,12 +806,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void 图片框_左上角_菜单$被单击()
     {
-        高级菜单_首页.弹出菜单2(((ViewComponent)图片框_左上角_菜单), ( 130));
+        高级菜单_首页.弹出菜单2(((ViewComponent)图片框_左上角_菜单), 130);
     }
 
     public void 图片框_左上角_菜单2$被单击()
     {
-        高级菜单_首页.弹出菜单2(((ViewComponent)图片框_左上角_菜单), ( 130));
+        高级菜单_首页.弹出菜单2(((ViewComponent)图片框_左上角_菜单), 130);
     }
 
     public void 标签_弹出提示框_关闭$被单击()
@@ -851,11 +834,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if(IntegerVariant.getIntegerVariant(状态).cmp(ByteVariant.getByteVariant((byte) (3))) == 0){
             时钟_更新.时钟周期(0);
             u5e94u7528u64cdu4f5c.弹出提示("每购必省.apk - 下载完成开始安装");
-            String 应用数据目录;
-            String 文件目录;
-            应用数据目录 = "/sdcard/android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名();
-            文件目录 = 应用数据目录 + "/files";
-            u5e94u7528u76f8u5173u7c7b.安装应用(文件目录 + "/download/每购必省.apk");
+            u5e94u7528u76f8u5173u7c7b.安装应用("/sdcard/android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名() + "/files/download/每购必省.apk");
         }
 
         if(IntegerVariant.getIntegerVariant(状态).cmp(ByteVariant.getByteVariant((byte) (4))) == 0){
@@ -975,12 +954,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public u7a97u53e3_u9996u9875()
     {
-        u96c6u5408 高级列表框集合_ = new u96c6u5408();
-        Objects.initializeProperties(高级列表框集合_);
-        高级列表框集合 = 高级列表框集合_;
-        u96c6u5408 线程集合_ = new u96c6u5408();
-        Objects.initializeProperties(线程集合_);
-        多线程集合 = 线程集合_;
+        高级列表框集合 = new u96c6u5408();
+        Objects.initializeProperties(高级列表框集合);
+        多线程集合 = new u96c6u5408();
+        Objects.initializeProperties(多线程集合);
         当前页面索引 = 0;
         页码 = new int[10];
         当前商品链接 = "";
