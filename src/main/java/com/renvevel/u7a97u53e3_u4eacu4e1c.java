@@ -1,6 +1,7 @@
 package com.renvevel;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -724,9 +725,9 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
 
     public void 窗口_京东$按下某键(int 键盘码,BooleanReferenceParameter 屏蔽){
 
-        // 4 is Android's back key code. Off page 0 it returns to page 0. On page 0 it switches to
-        // the home window. 屏蔽 blocks the key's default action.
-        if(IntegerVariant.getIntegerVariant(键盘码).cmp(ByteVariant.getByteVariant((byte) 4))== 0){
+        // Off page 0 the back key returns to page 0. On page 0 it switches to the home window.
+        // 屏蔽 blocks the key's default action.
+        if(IntegerVariant.getIntegerVariant(键盘码).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK))== 0){
 
             屏蔽.set(true);
 

@@ -1,5 +1,7 @@
 package com.renvevel;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -277,12 +279,12 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              // in the same order as 分类编号.
              ok新Tab特效_顶部_分类.初始内容(分类);
              ok新Tab特效_顶部_分类.置现行选择项(0);
-             ok新Tab特效_顶部_分类.置选中字体颜色(0xFFFFFFFF);
-             ok新Tab特效_顶部_分类.置未选中字体颜色(0xFFFFFFFF);
+             ok新Tab特效_顶部_分类.置选中字体颜色(Color.WHITE);
+             ok新Tab特效_顶部_分类.置未选中字体颜色(Color.WHITE);
              ok新Tab特效_顶部_分类.置间距大小(5);
              ok新Tab特效_顶部_分类.置字体大小(16);
              ok新Tab特效_顶部_分类.置指示器位置(0);
-             ok新Tab特效_顶部_分类.置指示器颜色(0xFFFFFFFF);
+             ok新Tab特效_顶部_分类.置指示器颜色(Color.WHITE);
              ok新Tab特效_顶部_分类.设置显示器(1);
 
              // The dialog panel's children are added before 高级对话框_跳转购买 is initialized. The dialog
@@ -547,11 +549,10 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));    }
 
     /**
-     * Key code 4 is the Android back key. Back first returns to category page 0, and only from
-     * page 0 does it leave this window. 屏蔽 is set so the key takes no default action.
+     * Back first returns to category page 0, and only from page 0 does it leave this window. 屏蔽 is set so the key takes no default action.
      */
     public void 窗口_拼多多$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {boolean 屏蔽 = 屏蔽参数.get();
-                                    if( 键代码==4){
+                                    if( 键代码==KeyEvent.KEYCODE_BACK){
                         屏蔽=true;
                         // Changing the page here also fires 页面被选择, which updates the tab bar and
                         // the current list.
@@ -729,7 +730,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
                  "ic_bg_dialog_price.png",
                  "券￥"+JSON操作1.取文本值(当前json对象, "quan")
                  );
-             目标高级列表框.副标题一字体颜色(0XFF888888);
+             目标高级列表框.副标题一字体颜色(Color.GRAY);
              // Each new item is the last one in the list, so item count minus one is its index.
              // The subtitles must be set right after 添加项目 so they attach to the item just added.
              目标高级列表框.置副标题一(目标高级列表框.取项目数()-1,JSON操作1.取文本值(当前json对象, "shop_title"));
@@ -739,7 +740,7 @@ public class u7a97u53e3_u62fcu591au591a extends u7a97u53e3Impl {
              // 副标题二 is what 表项被单击 and 按钮被单击 read back as 当前商品链接. Every row therefore needs its
              // "url" stored here, or a click would use an empty or wrong link.
              目标高级列表框.置副标题二(目标高级列表框.取项目数()-1,JSON操作1.取文本值(当前json对象, "url"));
-             目标高级列表框.副标题三字体颜色(0XFF888888);
+             目标高级列表框.副标题三字体颜色(Color.GRAY);
              目标高级列表框.置副标题三(目标高级列表框.取项目数()-1,"销量:"+销量);
                         }
                      }

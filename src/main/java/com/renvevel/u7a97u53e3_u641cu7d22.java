@@ -1,5 +1,7 @@
 package com.renvevel;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -235,14 +237,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             }
             // The subtitle setters target the item at 取项目数()-1, so they must follow 添加项目 to land
             // on the row just added.
-            高级列表框_搜索.副标题一字体颜色(-7829368);
+            高级列表框_搜索.副标题一字体颜色(Color.GRAY);
             高级列表框_搜索.置副标题一(IntegerVariant.getIntegerVariant(高级列表框_搜索.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), JSON操作1.取文本值(当前json对象,"shop_title"));
             // Subtitle two holds the item "url" with colour 0 (fully transparent ARGB) and size 0.
             // 跳转购买 reads the address back from here by row index.
             高级列表框_搜索.副标题二字体颜色(0);
             高级列表框_搜索.副标题二字体大小(0.0f);
             高级列表框_搜索.置副标题二(IntegerVariant.getIntegerVariant(高级列表框_搜索.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), JSON操作1.取文本值(当前json对象,"url"));
-            高级列表框_搜索.副标题三字体颜色(-7829368);
+            高级列表框_搜索.副标题三字体颜色(Color.GRAY);
             高级列表框_搜索.置副标题三(IntegerVariant.getIntegerVariant(高级列表框_搜索.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), "销量:" + 销量);
         }
     }
@@ -266,7 +268,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 窗口_搜索$按下某键(int 键代码,BooleanReferenceParameter 是否屏蔽) {
         boolean 是否屏蔽_ref = 是否屏蔽.get();
         // 此处编写的代码在按下某键时被执行。
-        if(键代码==4){
+        if(键代码==KeyEvent.KEYCODE_BACK){
             是否屏蔽_ref = true;
             返回();
         }
@@ -277,7 +279,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 编辑框_搜索$按下某键(int 键代码,BooleanReferenceParameter 是否屏蔽) {
         boolean 是否屏蔽_ref = 是否屏蔽.get();
         // 此处编写的代码在按下某键时被执行。
-        if(键代码==66){
+        if(键代码==KeyEvent.KEYCODE_ENTER){
             高级列表框_搜索.清空项目();
             页码=1;
             搜索();
@@ -384,9 +386,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void $define() {
         窗口_搜索 = this;
         窗口_搜索.标题("E4A");
-        // Colours are ARGB ints: -855310 is 0xFFF2F2F2, -16777216 is black, -65536 is red and -1
-        // is white.
-        窗口_搜索.背景颜色(-855310);
+        窗口_搜索.背景颜色(0xFFF2F2F2);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜索.显示方式(1);
         窗口_搜索.可否滚动(false);
@@ -408,7 +408,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		编辑框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.888)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		编辑框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.048)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))); 
 		编辑框_搜索.内容("");
-        编辑框_搜索.字体颜色(-16777216);
+        编辑框_搜索.字体颜色(Color.BLACK);
         编辑框_搜索.粗体(false);
         编辑框_搜索.斜体(false);
         编辑框_搜索.字体大小(9.0f);
@@ -456,13 +456,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		高级列表框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.127)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))); 
 		高级列表框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		高级列表框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.873)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))); 
-		高级列表框_搜索.背景颜色(-1);
+		高级列表框_搜索.背景颜色(Color.WHITE);
         高级列表框_搜索.标题字体大小(9.0f);
-        高级列表框_搜索.标题字体颜色(-16777216);
+        高级列表框_搜索.标题字体颜色(Color.BLACK);
         高级列表框_搜索.信息字体大小(9.0f);
-        高级列表框_搜索.信息字体颜色(-65536);
+        高级列表框_搜索.信息字体颜色(Color.RED);
         高级列表框_搜索.按钮字体大小(8.0f);
-        高级列表框_搜索.按钮字体颜色(-65536);
+        高级列表框_搜索.按钮字体颜色(Color.RED);
         高级列表框_搜索.背景图片("");
         高级列表框_搜索.可视(true);
         高级列表框_搜索.显示按钮(true);

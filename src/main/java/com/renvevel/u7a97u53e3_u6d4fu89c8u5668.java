@@ -1,5 +1,6 @@
 package com.renvevel;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,8 +78,8 @@ public class u7a97u53e3_u6d4fu89c8u5668 extends u7a97u53e3Impl {
     //region 窗口_浏览器 - 按下某键
     public void 窗口_浏览器$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        // 4 is the Android back key; it is blocked so it takes no default action
-        if ((键码 == 4)) {
+        // the back key is blocked so it takes no default action
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             返回();
         }

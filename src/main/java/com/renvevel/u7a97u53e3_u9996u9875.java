@@ -1,5 +1,7 @@
 package com.renvevel;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -331,7 +333,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_首页中部_导航5.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象,"icon_img_5"), 5000));
 		
 		// 初始化控件
-		高级菜单_首页.初始化(R.drawable.bkg,0xFF888888,true);
+		高级菜单_首页.初始化(R.drawable.bkg,Color.GRAY,true);
 		高级菜单_首页.置图标尺寸(20,20);
 		高级菜单_首页.添加菜单项("ic_quick.png","合作加盟");
 		高级菜单_首页.添加菜单项("ic_qq.png","官方Q群");
@@ -341,12 +343,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		//添加分类列表
 		ok新Tab特效_顶部_分类.初始内容(分类);
         ok新Tab特效_顶部_分类.置现行选择项(0);
-        ok新Tab特效_顶部_分类.置选中字体颜色(0xffffffff);
-        ok新Tab特效_顶部_分类.置未选中字体颜色(0xffffffff);
+        ok新Tab特效_顶部_分类.置选中字体颜色(Color.WHITE);
+        ok新Tab特效_顶部_分类.置未选中字体颜色(Color.WHITE);
         ok新Tab特效_顶部_分类.置间距大小(5);
         ok新Tab特效_顶部_分类.置字体大小(16);
         ok新Tab特效_顶部_分类.置指示器位置(0);
-        ok新Tab特效_顶部_分类.置指示器颜色(0xffffffff);
+        ok新Tab特效_顶部_分类.置指示器颜色(Color.WHITE);
         ok新Tab特效_顶部_分类.设置显示器(1);
 		面板_跳转提示框.添加组件((ViewComponent)标签_弹出提示框_关闭);
 		面板_跳转提示框.添加组件((ViewComponent)标签_跳转提示框_提示);
@@ -632,9 +634,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void 窗口_首页$按下某键(int 按键码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
-        // Key code 4 is the Android back key. On a category page it returns to page 0; on page 0
-        // it ends the program.
-        if (按键码 == 4) {
+        // On a category page the back key returns to page 0; on page 0 it ends the program.
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (IntegerVariant.getIntegerVariant(当前页面索引).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                 滑动页面框_首页.置现行页面(0);
@@ -789,7 +790,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             String 商品标题 = "[淘宝] " + u6587u672cu64cdu4f5c.取文本中间(JSON操作1.取文本值(当前json对象, "title"), 0, 30);
             目标高级列表框.添加项目(图片地址, 商品标题, "原价:" + JSON操作1.取文本值(当前json对象, "yuanjia") + " - 券后:" + JSON操作1.取文本值(当前json对象, "jiage"), "ic_bg_dialog_price.png", "券￥" + JSON操作1.取文本值(当前json对象, "quan"));
             //设置店铺名字
-            目标高级列表框.副标题一字体颜色(-7829368);
+            目标高级列表框.副标题一字体颜色(Color.GRAY);
             目标高级列表框.置副标题一(IntegerVariant.getIntegerVariant(目标高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(),JSON操作1.取文本值(当前json对象, "shop_title"));
             //副标题二不显示,只用来存放链接
             目标高级列表框.副标题二字体颜色(0);
@@ -797,7 +798,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             //设置的是商品的链接
             目标高级列表框.置副标题二(IntegerVariant.getIntegerVariant(目标高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(), JSON操作1.取文本值(当前json对象, "url"));
             //设置销量。
-            目标高级列表框.副标题三字体颜色(-7829368);
+            目标高级列表框.副标题三字体颜色(Color.GRAY);
             目标高级列表框.置副标题三(IntegerVariant.getIntegerVariant(目标高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(), "销量:" + 销量);
         }
 
@@ -979,8 +980,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		// instance, or null on first use.
 		窗口_首页 = this;
 		窗口_首页.标题("E4A");
-		// As an ARGB int, -855310 is 0xFFF2F2F2: fully opaque, with equal red, green and blue.
-		窗口_首页.背景颜色(-855310);
+		窗口_首页.背景颜色(0xFFF2F2F2);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_首页.显示方式(1);
 		窗口_首页.可否滚动( false );
