@@ -264,8 +264,6 @@ public class u7a97u53e3_u4eacu4e1c extends u7a97u53e3Impl{
         // Replaces the period of 0 that $define gave the carousel clock, so the periodic event
         // starts advancing pages.
         时钟_轮播.时钟周期(2000);
-        
-        时钟_轮播.时钟周期(2000);
         滑动页面框_轮播.初始化下载引擎(0,0,0);
 
         // The inclusive end is count minus 1. An empty array gives an end of -1 and adds no pages.

@@ -224,8 +224,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 销量=u6587u672cu64cdu4f5c.取文本中间(销量,0,销量.indexOf(".")<3 ? 4 : 销量.indexOf("."))+"w";
             }
             if(搜索平台.equals("tb")){
-                // The title is cut to its first 30 characters. Picture, title, price line, button
-                // image and coupon text all come from the same item object.
+                // The title is cut to its first 30 characters. Picture, title, price line and coupon
+                // text come from the item object; the button image is always the same.
                 高级列表框_搜索.添加项目(JSON操作1.取文本值(当前json对象,"pic"),"[淘宝] "+ u6587u672cu64cdu4f5c.取文本中间(JSON操作1.取文本值(当前json对象,"title"),0,30),(("原价:"+JSON操作1.取文本值(当前json对象,"yuanjia"))+" - 券后:")+JSON操作1.取文本值(当前json对象,"jiage"),"ic_bg_dialog_price.png","券￥"+JSON操作1.取文本值(当前json对象,"quan"));
 
             }else if(搜索平台.equals("jd")){

@@ -280,7 +280,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // Returns true only when the last response kept contains "update_var". On false, 配置信息
         // holds the third address's response and 本次接口地址 still names 接口地址3, so callers must check
         // the result before using either.
-        return (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.配置信息, "update_var", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0 ? false : true;
+        return (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.配置信息, "update_var", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0;
     }
 
 	/**
@@ -480,8 +480,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
             u516cu7528u6a21u5757.上次剪贴板 = 剪贴板文本;
         } else {
-            // Plain text is offered as a title only when it is 11 to 69 characters long; the
-            // bounds are exclusive.
+            // Plain text is offered as a title only when it is 11 to 69 characters long.
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(剪贴板文本)).cmp(ByteVariant.getByteVariant((byte) 10)) > 0
                     && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(剪贴板文本)).cmp(ByteVariant.getByteVariant((byte) 70)) < 0) {
                 String 提示文本 = "###可能发现是宝贝标题如下,是否搜索优惠券？###\n\n" + 剪贴板文本;
@@ -863,9 +862,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             跳转方式和网址 = JSON操作1.取文本值(u516cu7528u6a21u5757.json对象, "index_lxwm");
         }
 
-        else if(标题.equals("一键分享")){
-        }
-
 
         if(标题.equals("一键分享")){
             u5e94u7528u76f8u5173u7c7b.一键分享(JSON操作1.取文本值(u516cu7528u6a21u5757.json对象, "share_desc"), "");
@@ -1002,8 +998,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_跳转提示框_分享商品.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		// 0.078 × 1080 = 84.24, which comes out as 84 whether 取整 rounds or truncates. The (int)
-		// cast then drops any fraction that is left.
+		// 0.078 × 1080 = 84.24; 取整 drops the fraction, giving 84.
 		图片框_跳转提示框_分享商品.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_跳转提示框_分享商品.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
@@ -1205,7 +1200,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_首页中部_淘宝.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		// Transparent background, so the strip background created just before shows around the
+		// Transparent background, so the strip background 图片框_首页中部背景 shows around the
 		// image.
 		图片框_首页中部_淘宝.背景颜色( 0 );
 		图片框_首页中部_淘宝.显示方式(3);
@@ -1988,7 +1983,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		// This is the only control that $define creates hidden.
 		图片框_回到顶部.可视( false );
 
-		// Like the workers, timers and the dialog, this component gets no bounds or properties
+		// Like the workers and the dialog, this component gets no bounds or properties
 		// here, only construction and property initialization.
 		u9ad8u7ea7u83dcu5355Impl 高级菜单_首页Impl = new u9ad8u7ea7u83dcu5355Impl(窗口_首页);
 		Objects.initializeProperties(高级菜单_首页Impl);

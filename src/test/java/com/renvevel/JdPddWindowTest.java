@@ -38,7 +38,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The JD and PDD windows (J1-J4 / P1-P4): each test runs once per window. */
+/** The JD and PDD windows: each test runs once per window. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class JdPddWindowTest extends AppTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
