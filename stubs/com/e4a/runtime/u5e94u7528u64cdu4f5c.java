@@ -1,4 +1,5 @@
-// Stand-in for the app runtime's 应用操作 (application operations): windows and toasts.
+// Stand-in for the app runtime's 应用操作 (application operations): windows, toasts
+// and ending the program.
 package com.e4a.runtime;
 
 import android.widget.Toast;

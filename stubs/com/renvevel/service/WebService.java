@@ -151,7 +151,7 @@ public class WebService {
                 matches.add(good);
             }
         }
-        int page = Math.max(1, parseInt(params.get("page")));
+        int page = Math.max(1, pageNumber(params.get("page")));
         JSONArray items = new JSONArray();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(page * PAGE_SIZE, matches.size()); i++) {
             items.put(withoutCats(matches.get(i)));
@@ -194,7 +194,7 @@ public class WebService {
         return params;
     }
 
-    private static int parseInt(String text) {
+    private static int pageNumber(String text) {
         try {
             return Integer.parseInt(text);
         } catch (NumberFormatException e) {

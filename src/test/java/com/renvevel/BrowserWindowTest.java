@@ -2,11 +2,13 @@ package com.renvevel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -15,7 +17,6 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.e4a.runtime.android.RuntimeHost;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.renvevel.service.WebService;
 import java.time.Duration;
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class BrowserWindowTest extends AppTest {
         for (int i = 0; i < titles.length; i++) {
             LinearLayout row = (LinearLayout) rows.getChildAt(i);
             assertEquals(titles[i], ((TextView) row.getChildAt(1)).getText().toString());
-            assertTrue(icons[i], ((android.graphics.drawable.BitmapDrawable) ((ImageView) row.getChildAt(0)).getDrawable())
+            assertTrue(icons[i], ((BitmapDrawable) ((ImageView) row.getChildAt(0)).getDrawable())
                     .getBitmap().sameAs(RuntimeHost.assetPicture(icons[i])));
         }
         latestPopup().dismiss();
@@ -134,8 +135,8 @@ public class BrowserWindowTest extends AppTest {
 
         view(home.图片框_首页中部_京东).performClick();
         idle();
-        u7a97u53e3Impl jd = RuntimeHost.currentWindow;
-        ((ViewGroup) view(((u7a97u53e3_u4eacu4e1c) jd).滑动页面框_轮播)).getChildAt(0).performClick();
+        u7a97u53e3_u4eacu4e1c jd = (u7a97u53e3_u4eacu4e1c) RuntimeHost.currentWindow;
+        ((ViewGroup) view(jd.滑动页面框_轮播)).getChildAt(0).performClick();
         Intent app = nextStartedActivity();
         assertEquals(SERVICE + "/page/jdlunbo1", app.getDataString());
         assertEquals("com.UCMobile", app.getComponent().getPackageName());
@@ -145,8 +146,8 @@ public class BrowserWindowTest extends AppTest {
         pressBack();
         view(home.图片框_首页中部_拼多多).performClick();
         idle();
-        u7a97u53e3Impl pdd = RuntimeHost.currentWindow;
-        ((ViewGroup) view(((u7a97u53e3_u62fcu591au591a) pdd).滑动页面框_轮播)).getChildAt(0).performClick();
+        u7a97u53e3_u62fcu591au591a pdd = (u7a97u53e3_u62fcu591au591a) RuntimeHost.currentWindow;
+        ((ViewGroup) view(pdd.滑动页面框_轮播)).getChildAt(0).performClick();
         assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=10002", nextStartedActivity().getDataString());
         assertSame(RuntimeHost.savedWindows.get("窗口_拼多多"), RuntimeHost.currentWindow);
     }
@@ -157,7 +158,7 @@ public class BrowserWindowTest extends AppTest {
         chooseMenu(home().图片框_左上角_菜单, 0);
         WebView web = web();
         shadowOf(web).getWebViewClient().onPageStarted(web, SERVICE + "/page/hzjm", null);
-        assertEquals(null, nextStartedActivity());
+        assertNull(nextStartedActivity());
         shadowOf(web).getWebViewClient().onPageStarted(web,
                 SERVICE + "/page/go###com.UCMobile_com.uc.browser.InnerUCMobile###?a=1", null);
         Intent app = nextStartedActivity();

@@ -3,6 +3,7 @@ package com.renvevel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -76,7 +78,7 @@ public class HomeWindowTest extends AppTest {
     }
 
     private static void swipeLeft(View pages) {
-        long t = android.os.SystemClock.uptimeMillis();
+        long t = SystemClock.uptimeMillis();
         pages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 1200, 0));
         pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 600, 1200, 0));
         pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 300, 1200, 0));
@@ -122,8 +124,8 @@ public class HomeWindowTest extends AppTest {
         u516cu7528u6a21u5757.接口地址3 = "http://localhost:1";
         answerNextDialog(AlertDialog.BUTTON_POSITIVE);
         launch();
-        ShadowAlertDialog message = org.robolectric.Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
-        assertTrue(message.getMessage().toString().contains(u516cu7528u6a21u5757.客服qq));
+        ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
+        assertTrue(dialog.getMessage().toString().contains(u516cu7528u6a21u5757.客服qq));
         LinearLayout tabs = (LinearLayout) ((android.widget.HorizontalScrollView) view(home().ok新Tab特效_顶部_分类)).getChildAt(0);
         assertEquals(1, tabs.getChildCount());
         assertEquals("错误", ((TextView) tabs.getChildAt(0)).getText().toString());
@@ -167,8 +169,8 @@ public class HomeWindowTest extends AppTest {
         startService(WebService.readData().replace("\"update_var\": \"1.0\"", "\"update_var\": \"2.0\""));
         answerNextDialog(button);
         launch();
-        ShadowAlertDialog message = shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
-        assertEquals("1.修复已知问题\n2.优化领券体验", message.getMessage().toString());
+        ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
+        assertEquals("1.修复已知问题\n2.优化领券体验", dialog.getMessage().toString());
     }
 
     @Test
@@ -375,18 +377,18 @@ public class HomeWindowTest extends AppTest {
         Object jd = RuntimeHost.currentWindow;
         assertEquals(u7a97u53e3_u4eacu4e1c.class, jd.getClass());
         pressBack();
-        assertEquals(home, RuntimeHost.currentWindow);
+        assertSame(home, RuntimeHost.currentWindow);
         view(home.图片框_首页中部_京东).performClick();
-        assertTrue(jd == RuntimeHost.currentWindow);
+        assertSame(jd, RuntimeHost.currentWindow);
         pressBack();
         view(home.图片框_首页中部_拼多多).performClick();
         Object pdd = RuntimeHost.currentWindow;
         assertEquals(u7a97u53e3_u62fcu591au591a.class, pdd.getClass());
         pressBack();
         view(home.图片框_首页中部_拼多多).performClick();
-        assertTrue(pdd == RuntimeHost.currentWindow);
+        assertSame(pdd, RuntimeHost.currentWindow);
         pressBack();
-        assertEquals(home, RuntimeHost.currentWindow);
+        assertSame(home, RuntimeHost.currentWindow);
 
         Object[][] links = {
             {home.图片框_首页中部_导航3, "/page/icon3"}, {home.标签_首页中部_导航3, "/page/icon3"},
@@ -397,14 +399,14 @@ public class HomeWindowTest extends AppTest {
             u7a97u53e3_u6d4fu89c8u5668 browser = (u7a97u53e3_u6d4fu89c8u5668) RuntimeHost.currentWindow;
             assertEquals(SERVICE + link[1], u516cu7528u6a21u5757.浏览器跳转地址);
             view(browser.图片框_返回).performClick();
-            assertEquals(home, RuntimeHost.currentWindow);
+            assertSame(home, RuntimeHost.currentWindow);
         }
         // icon_url_5 is of type 2: the browser window opens the address outside and returns.
         view(home.图片框_首页中部_导航5).performClick();
         assertEquals(SERVICE + "/page/icon5", nextStartedActivity().getDataString());
         view(home.标签_首页中部_导航5).performClick();
         assertEquals(SERVICE + "/page/icon5", nextStartedActivity().getDataString());
-        assertEquals(home, RuntimeHost.currentWindow);
+        assertSame(home, RuntimeHost.currentWindow);
     }
 
     @Test

@@ -75,7 +75,7 @@ public class JdPddWindowTest extends AppTest {
     public void opensWithCategoriesCarouselAndTheFirstElevenGoods() throws Exception {
         open();
         JSONObject config = data().getJSONObject("config");
-        LinearLayout tabs = (LinearLayout) ((HorizontalScrollView) view(c("ok新Tab特效_顶部_分类"))).getChildAt(0);
+        LinearLayout tabs = (LinearLayout) ((HorizontalScrollView) view(component("ok新Tab特效_顶部_分类"))).getChildAt(0);
         List<String> tabTexts = new ArrayList<>();
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabTexts.add(((TextView) tabs.getChildAt(i)).getText().toString());
@@ -83,13 +83,13 @@ public class JdPddWindowTest extends AppTest {
         assertEquals(Arrays.asList(config.getString(shop + "_type").split(",")), tabTexts);
         assertEquals(10, pages().getChildCount());
         assertEquals(0, shownPage());
-        FrameLayout carousel = (FrameLayout) view(c("滑动页面框_轮播"));
+        FrameLayout carousel = (FrameLayout) view(component("滑动页面框_轮播"));
         String[] pictures = config.getString(shop + "_lunbo_img").replace("{base}", u516cu7528u6a21u5757.本次接口地址).split(",");
         assertEquals(pictures.length, carousel.getChildCount());
         for (int i = 0; i < pictures.length; i++) {
             assertEquals(pictures[i], ((ImageView) carousel.getChildAt(i)).getTag());
         }
-        assertEquals(goods(0).subList(0, 11), titles(list(0)));
+        assertEquals(rowTitles(0).subList(0, 11), titles(list(0)));
         String[] category = typeNums()[0].split("_");
         String query = shop.equals("jd") ? "material_id=" + category[0] + "&material_id2=" + category[1] : "material_id=" + category[0];
         assertTrue(service.requests().toString(), requested("/" + shop + "_goods?" + query + "&page=1"));
@@ -99,7 +99,7 @@ public class JdPddWindowTest extends AppTest {
     public void tabsSwipesPagingBackToTopAndTheCarouselWorkAsOnTheHomeWindow() throws Exception {
         open();
         // the carousel turns every 2 s and wraps; a click opens the browser window, whose back returns
-        FrameLayout carousel = (FrameLayout) view(c("滑动页面框_轮播"));
+        FrameLayout carousel = (FrameLayout) view(component("滑动页面框_轮播"));
         int first = shown(carousel);
         for (int tick = 1; tick <= carousel.getChildCount(); tick++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
@@ -124,13 +124,13 @@ public class JdPddWindowTest extends AppTest {
         assertTrue(tab(big).isSelected());
         waitFor(() -> list(big).getCount() == 20);
         scrollToBottom(list(big));
-        assertEquals(View.VISIBLE, view(c("图片框_回到顶部")).getVisibility());
+        assertEquals(View.VISIBLE, view(component("图片框_回到顶部")).getVisibility());
         waitFor(() -> list(big).getCount() == 22);
-        assertEquals(goods(big), titles(list(big)));
-        view(c("图片框_回到顶部")).performClick();
+        assertEquals(rowTitles(big), titles(list(big)));
+        view(component("图片框_回到顶部")).performClick();
         layout();
         assertEquals(0, list(big).getFirstVisiblePosition());
-        assertEquals(View.GONE, view(c("图片框_回到顶部")).getVisibility());
+        assertEquals(View.GONE, view(component("图片框_回到顶部")).getVisibility());
         // a swipe to the next category shows it and loads it; swiping back keeps the paged list
         swipe(pages(), -1);
         assertEquals(big + 1, shownPage());
@@ -162,7 +162,7 @@ public class JdPddWindowTest extends AppTest {
             tab(1).performClick();
             tab(big).performClick();
         });
-        assertEquals(goods(1), titles(list(1)));
+        assertEquals(rowTitles(1), titles(list(1)));
     }
 
     @Test
@@ -172,7 +172,7 @@ public class JdPddWindowTest extends AppTest {
         startService(data.toString());
         open();
         idle();
-        assertEquals(goods(0).subList(0, 5), titles(list(0)));
+        assertEquals(rowTitles(0).subList(0, 5), titles(list(0)));
     }
 
     @Test
@@ -182,7 +182,7 @@ public class JdPddWindowTest extends AppTest {
         JSONObject good = good(0, 0);
         Dialog dialog = buy(0, false);
         assertTrue(requested(host + ":" + System.getProperty("service.port") + "/" + shop + "_goods_url?id=" + good.getString("id") + "&device_info="));
-        view(c("标签_跳转提示框_" + label + "打开")).performClick();
+        view(component("标签_跳转提示框_" + label + "打开")).performClick();
         Intent open = nextStartedActivity();
         assertEquals(appPackage, open.getComponent().getPackageName());
         assertEquals(appActivity, open.getComponent().getClassName());
@@ -190,21 +190,21 @@ public class JdPddWindowTest extends AppTest {
         assertFalse(dialog.isShowing());
 
         buy(0, true);
-        view(c("图片框_跳转提示框_复制链接")).performClick();
+        view(component("图片框_跳转提示框_复制链接")).performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeHost.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(good.getString("res_url"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
 
         buy(0, false);
-        view(c("标签_跳转提示框_分享商品")).performClick();
+        view(component("标签_跳转提示框_分享商品")).performClick();
         Intent share = nextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(good.getString("res_url"), share.getStringExtra(Intent.EXTRA_TEXT));
         assertFalse(dialog.isShowing());
 
         buy(0, true);
-        view(c("标签_弹出提示框_关闭")).performClick();
+        view(component("标签_弹出提示框_关闭")).performClick();
         assertFalse(dialog.isShowing());
         assertNull(nextStartedActivity());
     }
@@ -213,7 +213,7 @@ public class JdPddWindowTest extends AppTest {
     public void withoutTheAppTheResolvedLinkOpensInTheBrowserAndOtherLinksOpenDirectly() throws Exception {
         open();
         Dialog dialog = buy(0, false);
-        view(c("图片框_跳转提示框_" + label)).performClick();
+        view(component("图片框_跳转提示框_" + label)).performClick();
         assertEquals("未安装" + label, ShadowToast.getTextOfLatestToast());
         Intent browser = nextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -234,7 +234,7 @@ public class JdPddWindowTest extends AppTest {
     public void searchOpensOnThisShopAndBackPicturesAndTheBackKeyReturnHome() {
         u7a97u53e3Impl window = open();
         for (String back : new String[] {"图片框_左上角_返回", "图片框_左上角_返回2"}) {
-            view(c(back)).performClick();
+            view(component(back)).performClick();
             assertSame(home(), RuntimeHost.currentWindow);
             view(shop.equals("jd") ? home().图片框_首页中部_京东 : home().图片框_首页中部_拼多多).performClick();
             assertSame(window, RuntimeHost.currentWindow);
@@ -250,7 +250,7 @@ public class JdPddWindowTest extends AppTest {
         assertFalse(controller.get().isFinishing());
 
         view(shop.equals("jd") ? home().图片框_首页中部_京东 : home().图片框_首页中部_拼多多).performClick();
-        view(c("图片框_顶部_搜索")).performClick();
+        view(component("图片框_顶部_搜索")).performClick();
         assertSame(RuntimeHost.savedWindows.get("窗口_搜索"), RuntimeHost.currentWindow);
         u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) RuntimeHost.currentWindow;
         assertEquals(shop, search.搜索平台);
@@ -291,7 +291,7 @@ public class JdPddWindowTest extends AppTest {
     }
 
     /** The window's component of that field name. */
-    private Object c(String field) {
+    private Object component(String field) {
         try {
             return window().getClass().getField(field).get(window());
         } catch (ReflectiveOperationException e) {
@@ -300,15 +300,15 @@ public class JdPddWindowTest extends AppTest {
     }
 
     private ListView list(int category) {
-        return (ListView) view(c("高级列表框_分类" + category));
+        return (ListView) view(component("高级列表框_分类" + category));
     }
 
     private FrameLayout pages() {
-        return (FrameLayout) view(c("滑动页面框_首页"));
+        return (FrameLayout) view(component("滑动页面框_首页"));
     }
 
     private View tab(int index) {
-        return ((LinearLayout) ((HorizontalScrollView) view(c("ok新Tab特效_顶部_分类"))).getChildAt(0)).getChildAt(index);
+        return ((LinearLayout) ((HorizontalScrollView) view(component("ok新Tab特效_顶部_分类"))).getChildAt(0)).getChildAt(index);
     }
 
     private int shownPage() {
@@ -356,7 +356,7 @@ public class JdPddWindowTest extends AppTest {
     }
 
     /** The row titles the service's goods of that category give, in order. */
-    private List<String> goods(int category) throws Exception {
+    private List<String> rowTitles(int category) throws Exception {
         List<String> titles = new ArrayList<>();
         for (JSONObject good : goodsOf(category)) {
             String title = good.getString("title");
@@ -381,9 +381,9 @@ public class JdPddWindowTest extends AppTest {
         return service.requests().stream().anyMatch(r -> r.contains(pathAndQuery));
     }
 
-    private long countRequests(String typeNum, String page) {
+    private long countRequests(String typeNum, String pageQuery) {
         String[] parts = typeNum.split("_");
-        String query = "material_id=" + parts[0] + (parts.length > 1 ? "&material_id2=" + parts[1] : "") + page;
+        String query = "material_id=" + parts[0] + (parts.length > 1 ? "&material_id2=" + parts[1] : "") + pageQuery;
         return service.requests().stream().filter(r -> r.contains("_goods?" + query)).count();
     }
 

@@ -2,6 +2,7 @@ package com.renvevel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -139,7 +140,7 @@ public class SearchWindowTest extends AppTest {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         Intent intent = nextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(null, intent.getComponent());
+        assertNull(intent.getComponent());
         assertEquals(address, intent.getDataString());
     }
 
@@ -243,7 +244,7 @@ public class SearchWindowTest extends AppTest {
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains(link));
         assertSame(home(), RuntimeHost.currentWindow);
-        assertEquals(null, search());
+        assertNull(search());
         copyAndCheck(link, AlertDialog.BUTTON_NEGATIVE);
         copyAndCheck("十个字以下的文本", AlertDialog.BUTTON_NEGATIVE);
         assertEquals(1, ShadowDialog.getShownDialogs().size());

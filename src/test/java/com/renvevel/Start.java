@@ -1,6 +1,7 @@
 package com.renvevel;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class Start extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 1080, 1920);
         Bitmap picture = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        screen.draw(new android.graphics.Canvas(picture));
+        screen.draw(new Canvas(picture));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -1,6 +1,6 @@
 // Stand-in for the app runtime's variant values: numbers, texts, objects and arrays that the
-// windows compare and combine by value. Integers stay integers under add, sub and mul; a
-// double on either side gives a double. A text compares as a number when it reads as one.
+// windows compare and combine by value. Integers stay integers under add, sub and mul;
+// anything else gives a double. A text compares as a number when it reads as one.
 package com.e4a.runtime.variants;
 
 public abstract class Variant {

@@ -1,7 +1,8 @@
 // Stand-in for the app runtime's rich list box: a ListView whose rows hold a picture (from its
 // address), a title, an info line, three subtitles and a button (picture and text). A row click
 // raises 表项被单击(index), a button click 按钮被单击(index); scrolling onto the last row raises
-// 滚动到底部 and back onto the first 滚动到顶部. Text sizes are in sp, other sizes in dp.
+// 滚动到底部 and back onto the first 滚动到顶部. Text sizes are in sp, the divider
+// height in pixels, other sizes in dp.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.drawable.BitmapDrawable;

@@ -1,6 +1,6 @@
 // Stand-in for the app runtime's sliding pages: shows one page at a time, a picture (from its
 // address) or a panel. A horizontal swipe moves to the next or previous page; a page change,
-// by swipe or by 置现行页面, raises 页面被选择(index); a click on a picture page raises 页面被单击.
+// by swipe or by 置现行页面, raises 页面被选择(index); a click on a picture page raises 页面被单击(index).
 package com.e4a.runtime.components.impl.android.n88;
 
 import android.content.Context;

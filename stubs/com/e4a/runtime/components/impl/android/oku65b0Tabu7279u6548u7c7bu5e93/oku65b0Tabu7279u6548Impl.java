@@ -25,7 +25,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
     public oku65b0Tabu7279u6548Impl(u7a97u53e3 container) {
         super(container, new HorizontalScrollView(RuntimeHost.activity));
         tabs = new Tabs(RuntimeHost.activity);
-        ((HorizontalScrollView) view).setHorizontalScrollBarEnabled(false);
+        view.setHorizontalScrollBarEnabled(false);
         ((HorizontalScrollView) view).addView(tabs);
     }
 

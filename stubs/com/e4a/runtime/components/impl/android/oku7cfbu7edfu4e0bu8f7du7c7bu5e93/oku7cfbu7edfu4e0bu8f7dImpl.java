@@ -1,6 +1,6 @@
 // Stand-in for the ok系统下载 extension, on Android's DownloadManager: files go to the app's
 // external files folder. 获取下载进度 raises 获取进度完毕(id, state, bytes so far, total) with state
-// 2 while pending or running, 3 when done, 1 when failed and 4 when there is no such download.
+// 2 while pending, running or paused, 3 when done, 1 when failed and 4 when there is no such download.
 package com.e4a.runtime.components.impl.android.oku7cfbu7edfu4e0bu8f7du7c7bu5e93;
 
 import android.app.DownloadManager;
